@@ -1,0 +1,23 @@
+package app.api;
+
+import android.os.Looper;
+
+import androidx.appcompat.widget.a0_2;
+
+import common.Client;
+
+public final class ApiConfig {
+
+    /**
+     * Built once when the class loads.
+     */
+    public static final ApiConfig DEFAULT_CONFIG = new a0_2(21).f();
+
+    public final Client client;
+    public final Looper looper;
+
+    public ApiConfig(Client client, Looper looper) {
+        this.client = client;
+        this.looper = looper;
+    }
+}

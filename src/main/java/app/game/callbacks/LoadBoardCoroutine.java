@@ -1,0 +1,89 @@
+package app.game.callbacks;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvivo.anazitisilexewn.fragments.GameFragment;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import adapters.WordGridAdapter;
+import adapters.WordsAdapter;
+import databinding.FragmentGameBinding;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Coroutine body that attaches the letter grid, its touch listener and the word list, then hides
+ * the loading view.
+ */
+public final class LoadBoardCoroutine extends l5.f_2 implements Function2 {
+    public final List words;
+    public final GameFragment fragment;
+
+    public LoadBoardCoroutine(GameFragment fragment, List words, Continuation continuation) {
+        super(continuation);
+        this.fragment = fragment;
+        this.words = words;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadBoardCoroutine(fragment, words, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadBoardCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+
+        GameFragment gameFragment = this.fragment;
+        FragmentGameBinding binding = gameFragment.binding;
+
+        // The progress counter starts at zero found out of the level's total word count.
+        binding.progressText.setText("0/" + gameFragment.levelProgress.words.size());
+
+        WordGridAdapter wordGridAdapter = new WordGridAdapter(gameFragment.requireContext(), words);
+
+        binding.lettersGrid.setAdapter(wordGridAdapter);
+        // The touch listener is set only after the adapter, so touches always hit a populated
+        // grid.
+        binding.lettersGrid.setOnTouchListener(new GameBoardTouchListener(gameFragment));
+
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(gameFragment.getContext());
+
+        flexboxLayoutManager.b1(0);
+        if (flexboxLayoutManager.s != 2) {
+            flexboxLayoutManager.s = 2;
+            flexboxLayoutManager.p0();
+        }
+
+        RecyclerView recyclerView = binding.wordsList;
+
+        recyclerView.setLayoutManager(flexboxLayoutManager);
+
+        WordsAdapter wordsAdapter = gameFragment.wordsAdapter;
+
+        // wordsAdapter must be set before this runs; otherwise the uninitialized property
+        // exception is thrown.
+        if (wordsAdapter == null) {
+            p5.a_2.throwUninitializedPropertyAccessException("wordsAdapter");
+            throw null;
+        }
+
+        binding.wordsList.setAdapter(wordsAdapter);
+
+        // The loading view is hidden last, once both lists have their adapters.
+        binding.loadingView.setVisibility(View.GONE);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,224 @@
+package app.game.callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.telvivo.anazitisilexewn.R;
+import com.telvivo.anazitisilexewn.fragments.MainMenuFragment;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.internal.ads.wm1;
+
+import api.ApiClient;
+import apicalls.ApiCallBuilder;
+import common.Checks;
+import databinding.FragmentMainMenuBinding;
+import games.GamesApis;
+import games.PlayGamesOptions;
+import games.PlayGamesOptionsBuilder;
+import helpers.AdManager;
+import lambdas.IndexedRunnable;
+import leaderboards.LeaderboardClient;
+import listeners.SignOutListener;
+import signin.SignInClient;
+import signinsupport.AccountStorage;
+import signinsupport.SignInIntents;
+import tasks.MainExecutors;
+import tasks.MainThreadExecutor;
+import tasks.SuccessListenerEntry;
+import tasks.TaskImpl;
+import utils.AppUtils;
+
+/**
+ * One listener class serves every main menu button; index selects the action, and any index above
+ * 8 opens the leaderboard.
+ */
+public final class MainMenuClickListener implements View.OnClickListener {
+   public final int index;
+   public final MainMenuFragment fragment;
+
+   public MainMenuClickListener(MainMenuFragment fragment, int index) {
+      this.index = index;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int index = this.index;
+      MainMenuFragment fragment = this.fragment;
+      switch (index) {
+      case 0: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         AdManager.registerClick();
+         FragmentMainMenuBinding binding = fragment.binding;
+         // 8 is View.GONE and 0 is View.VISIBLE; panels are swapped by hiding one and showing the
+         // other.
+         binding.mainMenuPanel.setVisibility(8);
+         FragmentMainMenuBinding binding1 = fragment.binding;
+         binding1.levelsPanel.setVisibility(0);
+         return;
+      }
+      case 1: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         AdManager.registerClick();
+         FragmentMainMenuBinding binding = fragment.binding;
+         binding.levelsPanel.setVisibility(8);
+         FragmentMainMenuBinding binding1 = fragment.binding;
+         binding1.mainMenuPanel.setVisibility(0);
+         return;
+      }
+      case 2: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         Activity activity = fragment.getActivity();
+         if (activity != null) {
+            // finishAffinity closes every activity in this task, not just the current one.
+            activity.finishAffinity();
+         }
+         return;
+      }
+      case 3: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         AdManager.registerClick();
+         FragmentMainMenuBinding binding = fragment.binding;
+         binding.mainMenuPanel.setVisibility(8);
+         FragmentMainMenuBinding binding1 = fragment.binding;
+         binding1.settingsPanel.setVisibility(0);
+         return;
+      }
+      case 4: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         AdManager.registerClick();
+         FragmentMainMenuBinding binding = fragment.binding;
+         binding.settingsPanel.setVisibility(8);
+         FragmentMainMenuBinding binding1 = fragment.binding;
+         binding1.mainMenuPanel.setVisibility(0);
+         return;
+      }
+      case 5: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         // The locale is stored before the activity restarts with its own intent, so the new
+         // instance builds its views in the chosen language.
+         AppUtils.setLocale(fragment.requireActivity(), "el");
+         Intent intent = fragment.requireActivity().getIntent();
+         Activity activity = fragment.getActivity();
+         if (activity != null) {
+            activity.finish();
+         }
+
+         fragment.startActivity(intent);
+         return;
+      }
+      case 6: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         AppUtils.setLocale(fragment.requireActivity(), "en");
+         Intent intent = fragment.requireActivity().getIntent();
+         Activity activity = fragment.getActivity();
+         if (activity != null) {
+            activity.finish();
+         }
+
+         fragment.startActivity(intent);
+         return;
+      }
+      case 7: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         AdManager.registerClick();
+
+         try {
+            // Returns quietly when the fragment is detached, because requireActivity throws in
+            // that case.
+            fragment.requireActivity();
+         } catch (Exception e) {
+            return;
+         }
+
+         FragmentActivity activity = fragment.requireActivity();
+         GoogleSignInOptions options = GoogleSignInOptions.w;
+         Checks.checkNotNull(options);
+         SignInClient client = new SignInClient(activity, options);
+         // The client's sign-in mode decides which sign-in intent is started.
+         int mode = client.getSignInMode() - 1;
+         GoogleSignInOptions clientOptions = (GoogleSignInOptions) client.options;
+         Context context = client.context;
+         Intent intent;
+         // A mode value of 2 uses the fallback action and 3 keeps the default intent; any other
+         // value marks the intent as having no implementation.
+         if (mode != 2) {
+            if (mode != 3) {
+               SignInIntents.LOGGER.debug("getNoImplementationSignInIntent()");
+               intent = SignInIntents.createSignInIntent(context, clientOptions);
+               intent.setAction("com.google.android.gms.auth.NO_IMPL");
+            } else {
+               intent = SignInIntents.createSignInIntent(context, clientOptions);
+            }
+         } else {
+            SignInIntents.LOGGER.debug("getFallbackSignInIntent()");
+            intent = SignInIntents.createSignInIntent(context, clientOptions);
+            intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+         }
+
+         // The result returns to the fragment under signInRequestCode.
+         fragment.startActivityForResult(intent, fragment.signInRequestCode);
+         return;
+      }
+      case 8: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         AdManager.registerClick();
+         FragmentActivity activity = fragment.requireActivity();
+         GoogleSignInOptions options = GoogleSignInOptions.w;
+         Checks.checkNotNull(options);
+         // The listener runs on the activity's lifecycle, so it is dropped if the activity stops
+         // first.
+         new SignInClient(activity, options).signOut().addOnCompleteListener(fragment.requireActivity(), new SignOutListener(fragment));
+         return;
+      }
+      default: {
+         int flag = MainMenuFragment.INITIAL_FLAG;
+         AdManager.registerClick();
+
+         try {
+            fragment.requireActivity();
+         } catch (Exception e) {
+            return;
+         }
+
+         GoogleSignInAccount account = AccountStorage.getInstance(fragment.requireActivity()).getSignedInAccount();
+         // With no stored account the leaderboard cannot load, so the sign-in panel is shown in
+         // its place.
+         if (account != null) {
+            FragmentActivity activity = fragment.requireActivity();
+            androidx.activity.result.c_2 api = GamesApis.API;
+            PlayGamesOptionsBuilder builder = new PlayGamesOptionsBuilder(0);
+            builder.account = account;
+            builder.flags = 1052947;
+            PlayGamesOptions gamesOptions = builder.build();
+            ApiClient client = new LeaderboardClient(activity, gamesOptions);
+            String leaderboardId = fragment.getResources().getString(R.string.leaderboard_id);
+            wm1 request = new wm1(-1, -1, 1, leaderboardId);
+            ApiCallBuilder callBuilder = new ApiCallBuilder();
+            callBuilder.runner = new IndexedRunnable(12, request);
+            TaskImpl task = client.execute(0, callBuilder.build());
+            // Index 2 makes the lambda start the returned intent for result code 90.
+            MainMenuLambda lambda = new MainMenuLambda(fragment, 2);
+            CallbackForwarder listener = new CallbackForwarder(1, lambda);
+            MainThreadExecutor executor = MainExecutors.MAIN_THREAD;
+            SuccessListenerEntry entry = new SuccessListenerEntry(executor, listener);
+            // The entry is queued and then flushed at once in case the task has already completed,
+            // so a fast result still reaches the listener on the main thread.
+            task.listenerQueue.add(entry);
+            task.flushIfComplete();
+         } else {
+            FragmentMainMenuBinding binding = fragment.binding;
+            binding.leaderboardPanel.setVisibility(8);
+            FragmentMainMenuBinding binding1 = fragment.binding;
+            binding1.signInPanel.setVisibility(0);
+         }
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,116 @@
+package app.game.callbacks;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import com.telvivo.anazitisilexewn.database.AppDatabase;
+import com.telvivo.anazitisilexewn.fragments.GameFragment;
+
+import app.words.WordDao;
+import app.words.WordEl;
+import app.words.WordEn;
+import game.WordItem;
+import helpers.DatabaseHolder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import utils.AppUtils;
+
+/**
+ * Coroutine body that looks up every word of the current level in the Greek or English words
+ * table.
+ */
+public final class WordLookupCoroutine extends l5.f_2 implements Function2 {
+    public final GameFragment fragment;
+
+    public WordLookupCoroutine(GameFragment fragment, Continuation continuation) {
+        super(continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WordLookupCoroutine(fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WordLookupCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+
+        // One holder is used for the whole loop; the language flag decides which table is queried
+        // for every word.
+        DatabaseHolder dbHelper = new DatabaseHolder(fragment.requireContext());
+
+        for (WordItem wordString : fragment.levelProgress.words) {
+            String word = wordString.word;
+
+            AppDatabase database = (AppDatabase) dbHelper.database;
+
+            if (dbHelper.useGreek) {
+                WordEl cur = null;
+                WordDao dao = database.wordDao();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM words_el WHERE word == ?", 1);
+                // Binds the word to the single placeholder; bind indexes start at 1.
+                query.N(word, 1);
+                RoomDatabase roomDatabase = (RoomDatabase) dao.database;
+                roomDatabase.b();
+                Cursor cursor = AppUtils.query(roomDatabase, query);
+                try {
+                    int idIndex = z5.m_2.s(cursor, "id");
+                    int wordIndex = z5.m_2.s(cursor, "word");
+                    int descIndex = z5.m_2.s(cursor, "desc");
+                    // Only the first row is read; when no row matches, cur stays null.
+                    if (cursor.moveToFirst()) {
+                        int id = cursor.getInt(idIndex);
+                        String wordValue = cursor.isNull(wordIndex) ? null : cursor.getString(wordIndex);
+                        String descValue = cursor.isNull(descIndex) ? null : cursor.getString(descIndex);
+                        cur = new WordEl(id, wordValue, descValue);
+                    }
+                } finally {
+                    cursor.close();
+                    // Runs after the cursor is closed so the query object is released even if
+                    // reading throws.
+                    query.f();
+                }
+
+                // Throws NullPointerException when the word has no row in the table; the value
+                // itself is not used afterwards.
+                String desc = cur.desc;
+            } else {
+                WordEn cur = null;
+                WordDao dao = database.wordDao();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM words_en WHERE word == ?", 1);
+                query.N(word, 1);
+                RoomDatabase roomDatabase = (RoomDatabase) dao.database;
+                roomDatabase.b();
+                Cursor cursor = AppUtils.query(roomDatabase, query);
+                try {
+                    int idIndex = z5.m_2.s(cursor, "id");
+                    int wordIndex = z5.m_2.s(cursor, "word");
+                    int descIndex = z5.m_2.s(cursor, "desc");
+                    if (cursor.moveToFirst()) {
+                        int id = cursor.getInt(idIndex);
+                        String wordValue = cursor.isNull(wordIndex) ? null : cursor.getString(wordIndex);
+                        String descValue = cursor.isNull(descIndex) ? null : cursor.getString(descIndex);
+                        cur = new WordEn(id, wordValue, descValue);
+                    }
+                } finally {
+                    cursor.close();
+                    query.f();
+                }
+
+                String desc = cur.desc;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

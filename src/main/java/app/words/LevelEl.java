@@ -1,0 +1,42 @@
+package app.words;
+
+/**
+ * One row of levels_el; words is never null.
+ */
+public final class LevelEl {
+
+    public final int id;
+    public final String words;
+
+    public LevelEl(String words, int id) {
+        base.BaseSupport.checkNotNull("words", words);
+        this.id = id;
+        this.words = words;
+    }
+
+    @Override
+    public final boolean equals(Object v) {
+        if(this == v) return true;
+        if(!(v instanceof LevelEl)) return false;
+        LevelEl vv = (LevelEl) v;
+        if(this.id != vv.id) return false;
+        // Two rows are equal only when both id and words match.
+        if(base.BaseSupport.areEqual(this.words, vv.words)) return true;
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        final int prime = 31;
+        final int num = this.id * prime;
+        // Combines id and words; id 2 with words "a" gives 2*31 + 97 = 159.
+        return num + this.words.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final int id = this.id;
+        final String words = this.words;
+        return "levels_el(id=" + id + ", words=" + words + ")";
+    }
+}

@@ -1,0 +1,618 @@
+package com.telvivo.anazitisilexewn.fragments;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.Chronometer;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.u_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.b0_2;
+import androidx.fragment.app.y_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvivo.anazitisilexewn.R;
+
+import com.google.android.gms.internal.ads.bt;
+import com.google.android.gms.internal.ads.fv;
+import com.google.android.gms.internal.ads.lt;
+import com.google.android.gms.internal.ads.mt;
+import com.google.android.gms.internal.ads.pj;
+import com.google.android.gms.internal.ads.qi;
+import com.google.android.gms.internal.ads.xn;
+
+import app.game.callbacks.GameButtonListener;
+import app.game.callbacks.GameNavigateTask;
+import app.game.callbacks.InterstitialAdCallback;
+import app.game.callbacks.LoadLevelsCoroutine;
+import app.game.callbacks.RewardedAdCallback;
+
+import game.LevelProgress;
+import game.LineView;
+import game.WordItem;
+
+import words.ActionClickListener;
+import words.WordsAdapter;
+
+import java.util.Iterator;
+import java.util.List;
+
+import adrequest.AdRequestBuilder;
+
+import databinding.FragmentGameBinding;
+
+import effects.AnimationEndListener;
+import effects.SoundManager;
+
+import ads.AdBanner;
+import ads.AdBannerView;
+import ads.AdRequestFactory;
+import ads.BannerSize;
+
+import support.KotlinSupport;
+
+import random.Randoms;
+import random.SeededRandom;
+
+import ads.client.AdManagerInterface;
+import adclient.AdRequestParcel;
+import adclient.ClientSettings;
+import adclient.ContentCallbackWrapper;
+
+import adutil.AdLog;
+
+import interstitial.FullScreenAd;
+
+import coroutines.AppDispatchers;
+
+import adparcel.AdParcels;
+
+import common.MainThreadChecks;
+
+import dynamic.WrappedObject;
+
+import themes.ThemedContextWrapper;
+
+import tasks.AdLoadTask;
+
+import util.AppUtils;
+
+/**
+ * Game screen for one level. It handles word matching, the hint line, the timer, coin and point
+ * rewards, and the rewarded, interstitial and banner ads.
+ */
+public final class GameFragment extends y_2 {
+    public final int retryLimit = 10;
+    public LevelProgress currentLevel;
+    public FragmentGameBinding binding;
+    public WordsAdapter wordsAdapter;
+    public int gridSize = 14;
+    public final int hintLimit = 10;
+    public int maxLevel = 999;
+    public LineView highlightLine;
+    public long pausedElapsed;
+    public lt rewardedAd;
+    public FullScreenAd interstitialAd;
+    public AdBannerView adBanner;
+
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    @Override
+    public final void D() {
+        // Saves the elapsed offset before the chronometer stops, so E can resume from it.
+        stopTimer();
+        O = true;
+    }
+
+    @Override
+    public final void E() {
+        O = true;
+        // Adding the saved negative offset puts the base that far before now, 45 s in the example.
+        // The count then carries on from where it stopped instead of restarting at zero.
+        long passed = pausedElapsed + SystemClock.elapsedRealtime();
+        binding.chronometer.setBase(passed);
+        binding.chronometer.start();
+    }
+
+    /**
+     * Marks one cell of a random remaining word with a green line: the start cell, or the end cell
+     * when the word is stored reversed. Does nothing when there is no level or every word is
+     * found.
+     */
+    public final void showHint() {
+        if (currentLevel != null ? currentLevel.words.isEmpty() : true) {
+            return;
+        }
+        WordItem item = (WordItem) (this.currentLevel != null ? this.currentLevel.words.get(Randoms.DEFAULT.nextInt(this.currentLevel.words.size())) : null);
+        View view;
+        if (!item.reversed) {
+            view = binding.gridviewLetters.getChildAt(item.startIndex);
+        } else {
+            view = binding.gridviewLetters.getChildAt(item.endIndex);
+        }
+        // The stroke width comes from the cell width: a 110 px cell gives 100.
+        LineView h = new LineView(N(), (float) (view.getWidth() / 1.1));
+        h.setColor(Color.rgb(0, 200, 0));
+
+
+        // Start and end are both the cell centre, so the line has zero length. width / 2 is
+        // integer division before the cast, so odd widths lose half a pixel.
+        h.startX = view.getX() + (float) (view.getWidth() / 2);
+        h.startY = view.getY() + (float) (view.getHeight() / 2);
+        h.endX = view.getX() + (float) (view.getWidth() / 2);
+        h.endY = view.getY() + (float) (view.getHeight() / 2);
+
+        h.invalidate();
+        // Inserted below the last child, so the topmost child stays above the hint. An empty frame
+        // takes index 0.
+        int insertPos = binding.gridFrame.getChildCount() == 0 ? 0 : binding.gridFrame.getChildCount() - 1;
+        int gridHeight = binding.gridFrame.getHeight();
+        FrameLayout.LayoutParams paramsLayout = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, gridHeight);
+
+        binding.gridFrame.addView(h, insertPos, paramsLayout);
+        // Runs 10 s later with the hint line.
+        h.postDelayed(new androidx.activity.b_2(9, h), 10000);
+    }
+
+    /**
+     * Levels 0 to 2 never show the interstitial. When it is shown, navigation is left to
+     * GameNavigateTask as its content callback, so this path never navigates directly.
+     */
+    public final void navigateToResult(int levelId, Bundle args) {
+        if (interstitialAd != null && currentLevel.levelId > 2) {
+            GameNavigateTask navigateTask = new GameNavigateTask(levelId, args, this);
+            xn shownAd = (xn) interstitialAd;
+            try {
+                AdManagerInterface manager = shownAd.c;
+                // Registered before show() so the callback is already in place when the ad is on
+                // screen.
+                if (manager != null) manager.setContentCallback(new ContentCallbackWrapper(navigateTask));
+            } catch (RemoteException e) {
+                // Remote failures are only logged, and the method carries on.
+                AdLog.logException("#007 Could not call remote method.", e);
+            }
+            FullScreenAd iAd = interstitialAd;
+            b0_2 from = L();
+            xn adImpl = (xn) iAd;
+            try {
+                AdManagerInterface manager = adImpl.c;
+                if (manager != null) manager.show(new WrappedObject(from));
+            } catch (RemoteException e) {
+                AdLog.logException("#007 Could not call remote method.", e);
+            }
+        } else
+            if (args != null) AppUtils.findNavController(this).navigate(levelId, args);
+            else AppUtils.findNavController(this).navigate(levelId, null);
+    }
+
+    public final void stopTimer() {
+        // Stores base minus now, which is minus the elapsed time: after 45 s this is -45000.
+        pausedElapsed = binding.chronometer.getBase() - SystemClock.elapsedRealtime();
+        binding.chronometer.stop();
+    }
+
+    /**
+     * A balance of 20 is shown when no coins were ever stored.
+     */
+    public final void updateCoins(boolean wAnim) {
+        int coins = AppUtils.getPrefs(N()).getInt("coinsamount", 20);
+        binding.coinsTv.setText(coins + "⚡");
+        if (wAnim) {
+            TextView vCoins = binding.coinsTv;
+            // Scales from 1.0 to 1.4 about its own centre (pivot type 1 is relative to self) over
+            // 140 ms. It repeats once in reverse (mode 2), so it grows and shrinks back over 280
+            // ms in total.
+            Animation nom = new ScaleAnimation(1.0f, 1.4f, 1.0f, 1.4f, 1, 0.5f, 1, 0.5f);
+            nom.setDuration(140L);
+            nom.setRepeatCount(1);
+            nom.setRepeatMode(2);
+            nom.setAnimationListener(new AnimationEndListener());
+            vCoins.setAnimation(nom);
+        }
+    }
+
+    /**
+     * f and t are grid cell indices, and a word matches with its ends in either order. Returns
+     * true only for a word still left in the level, and a single cell (f == t) never matches. When
+     * several words share the same two ends, the first one in the list wins.
+     */
+    public final boolean matchWord(int f, int t) {
+        WordItem word = null;
+        if (f != t) {
+            if (this.currentLevel != null) {
+                Iterator it = this.currentLevel.words.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        word = null;
+                        break;
+                    }
+
+                    word = (WordItem) it.next();
+                    // Found words are removed from the level's list below, so the same word can
+                    // never score twice.
+                    if ((word.startIndex == f && word.endIndex == t) || (word.startIndex == t && word.endIndex == f)) {
+                        break;
+                    }
+                }
+                if (word != null) {
+                    WordsAdapter wrdA = this.wordsAdapter;
+                    String w = word.word;
+                    boolean contained = false;
+                    Iterator it2 = wrdA.words.iterator();
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            break;
+                        }
+                        if (KotlinSupport.areEqual((String) it2.next(), w)) {
+                            contained = true;
+                            break;
+                        }
+                    }
+                    // A word not listed yet takes the place of a "?" placeholder
+                    if (!contained) {
+                        int placeholderIndex = wrdA.words.indexOf("?");
+                        if (placeholderIndex > 0) {
+                            wrdA.words.set(placeholderIndex, w);
+                            wrdA.a.b(placeholderIndex);
+                        }
+                    }
+                    // Only the first occurrence of the word in the list is marked found.
+                    int wordIndex = wrdA.words.indexOf(w);
+                    if (wordIndex >= 0) {
+                        wrdA.found.set(wordIndex, true);
+                        wrdA.a.b(wordIndex);
+                    }
+                    if (this.currentLevel != null) {
+                        List<WordItem> remaining = this.currentLevel.words;
+                        // This removal is what advances the counter and the completion check
+                        // below.
+                        if (remaining != null) remaining.remove(word);
+                    }
+
+                    TextView wordsFoundTv = binding.wordsFoundTv;
+                    StringBuilder sb = new StringBuilder();
+                    // The found count is listed minus remaining: 8 listed with 3 remaining shows
+                    // "5/8".
+                    sb.append(this.wordsAdapter.words.size() - this.currentLevel.words.size()).append("/");
+                    sb.append(this.wordsAdapter.words.size());
+                    String s = sb.toString();
+                    wordsFoundTv.setText(s);
+
+                    if (this.currentLevel.words.isEmpty()) {
+                        float f3 = SoundManager.volume;
+                        SoundManager.soundPool.play(SoundManager.levelCompleteSound, f3, f3, 0, 0, 1.0F);
+                        stopTimer();
+                        Context context = N();
+                        int lId = this.currentLevel.levelId;
+                        // This only moves forward, so replaying an older level never lowers the
+                        // unlocked level.
+                        if (lId >= AppUtils.getPrefs(context).getInt("nextlvlnid", 0)) {
+                            AppUtils.getPrefs(context).edit().putInt("nextlvlnid", (lId + 1)).apply();
+                        }
+                        float f2 = 300;
+                        long elapsedRealtime = SystemClock.elapsedRealtime();
+                        // Minutes since the chronometer base: 90 s gives 1.5. At zero minutes the
+                        // float division below gives infinity, and the cap turns that into 30.
+                        float i = (elapsedRealtime - binding.chronometer.getBase()) / 60000.0F;
+                        float maxBonus = 30;
+                        // The time bonus is 150 divided by the minutes, capped at 30. Ten minutes
+                        // gives 15, and anything under five minutes gives 30.
+                        float i2 = f2 / i / ((float) 2);
+                        if (i2 > maxBonus) {
+                            i2 = maxBonus;
+                        }
+                        float points = i2 + this.currentLevel.levelId;
+                        // This is read after the write above. On a first completion it equals
+                        // levelId + 1, so the full reward applies. It is only larger when a later
+                        // level has already been reached.
+                        int lvlcnA = AppUtils.getPrefs(N()).getInt("nextlvlnid", 0);
+                        int coins;
+                        // A replayed level gives a smaller fixed reward
+                        if (lvlcnA <= this.currentLevel.levelId + 1) {
+                            coins = 7;
+                        } else {
+                            // Levels 0 to 2 give 2 points and 1 coin; later levels give their
+                            // level number and 2 coins. No time bonus is added.
+                            points = this.currentLevel.levelId < 3 ? 2 : this.currentLevel.levelId;
+
+                            if (this.currentLevel.levelId < 3)
+                                coins = 1;
+                            else
+                                coins = 2;
+                        }
+
+                        Context context1 = N();
+                        SharedPreferences pref = AppUtils.getPrefs(context1);
+                        // The fractional part of the points is dropped, both here and in the
+                        // summary text: 15.7 + 4 stores and shows 19.
+                        pref.edit().putLong("pointerinos", AppUtils.getPoints(context1) + (long) points).apply();
+                        AppUtils.syncPoints(context1);
+
+                        AppUtils.addCoins(N(), coins);
+                        updateCoins(true);
+                        binding.afterGameLayout.setVisibility(View.VISIBLE);
+
+                        binding.aftergameGold.setText("+" + coins + "⚡");
+                        binding.aftergameDescription.setText("+" + (int) points + " " + o().getString(R.string.points));
+
+                        // The continue and exit handlers are attached only once the level is
+                        // complete.
+                        binding.aftergameContinueButton.setOnClickListener(new GameButtonListener(this, 1));
+                        binding.aftergameExitBt.setOnClickListener(new GameButtonListener(this, 2));
+                    } else {
+                        float f3 = SoundManager.volume;
+                        SoundManager.soundPool.play(SoundManager.wordFoundSound, f3, f3, 0, 0, 1.0F);
+                    }
+
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Inflates the level screen in its theme, binds all views, starts the level load and the three
+     * ad loads, and throws if any required view is absent.
+     */
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        // One of five in-game themes, chosen by a random generator seeded with the level
+        int levelSeed = M().getInt("levelid") + 1;
+        // The high seed part is the sign extension of the low part, 0 for non-negative level ids.
+        // The same level therefore always gets the same theme, numbered 1 to 5.
+        int randomTheme = new SeededRandom(levelSeed, levelSeed >> 31).nextInt(5) + 1;
+        Context contextThemeWrapper = new ThemedContextWrapper(j(), randomTheme != 1 ? randomTheme != 2 ? randomTheme != 3 ? randomTheme != 4 ? R.style.IngameTheme5 : R.style.IngameTheme4 : R.style.IngameTheme3 : R.style.IngameTheme2 : R.style.IngameTheme1);
+        // The inflater is cloned into the themed context so the chosen theme's attributes apply to
+        // the inflated views.
+        LayoutInflater localInflater = inflater.cloneInContext(contextThemeWrapper);
+        View inflated = localInflater.inflate(R.layout.fragment_game, null, false);
+        boolean z = false;
+
+        // missingViewId is set before each lookup, so when a lookup returns null the exception
+        // below names that view. The binding is built only after every lookup succeeds.
+        // aftergame_card, chrono_image and top_layout are required too, even though the binding
+        // does not hold them.
+        int missingViewId = R.id.adViewbannerContainer;
+        LinearLayout adViewbannerContainer = (LinearLayout) AppUtils.findChildViewById(inflated, R.id.adViewbannerContainer);
+        if (adViewbannerContainer != null) {
+
+            missingViewId = R.id.after_game_layout;
+            ConstraintLayout afterGameLayout = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.after_game_layout);
+            if (afterGameLayout != null) {
+                missingViewId = R.id.aftergame_card;
+                ConstraintLayout constraintLayout_aftergamecard = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.aftergame_card);
+                if (constraintLayout_aftergamecard != null) {
+                    missingViewId = R.id.aftergame_continue_button;
+                    Button aftergameContinueButton = (Button) AppUtils.findChildViewById(inflated, R.id.aftergame_continue_button);
+                    if (aftergameContinueButton != null) {
+
+                        missingViewId = R.id.aftergame_description;
+                        TextView aftergameDescription = (TextView) AppUtils.findChildViewById(inflated, R.id.aftergame_description);
+                        if (aftergameDescription != null) {
+                            missingViewId = R.id.aftergame_exit_bt;
+                            TextView aftergameExit = (TextView) AppUtils.findChildViewById(inflated, R.id.aftergame_exit_bt);
+                            if (aftergameExit != null) {
+
+                                missingViewId = R.id.aftergame_gold;
+                                TextView aftergameGold = (TextView) AppUtils.findChildViewById(inflated, R.id.aftergame_gold);
+                                if (aftergameGold != null) {
+
+                                    missingViewId = R.id.chrono_image;
+                                    ImageView imageView = (ImageView) AppUtils.findChildViewById(inflated, R.id.chrono_image);
+                                    if (imageView != null) {
+                                        missingViewId = R.id.chronometer;
+                                        Chronometer chronometer = (Chronometer) AppUtils.findChildViewById(inflated, R.id.chronometer);
+                                        if (chronometer != null) {
+
+                                            missingViewId = R.id.coins_tv;
+                                            TextView coinsTv = (TextView) AppUtils.findChildViewById(inflated, R.id.coins_tv);
+                                            if (coinsTv != null) {
+                                                missingViewId = R.id.gridFrame;
+                                                FrameLayout gridFrame = (FrameLayout) AppUtils.findChildViewById(inflated, R.id.gridFrame);
+                                                if (gridFrame != null) {
+                                                    missingViewId = R.id.gridviewLetters;
+                                                    GridView gridView = (GridView) AppUtils.findChildViewById(inflated, R.id.gridviewLetters);
+                                                    if (gridView != null) {
+                                                        missingViewId = R.id.hint_bt;
+                                                        LinearLayout hintBt = (LinearLayout) AppUtils.findChildViewById(inflated, R.id.hint_bt);
+                                                        if (hintBt != null) {
+
+                                                            missingViewId = R.id.loading_layout;
+                                                            ConstraintLayout loadingLayout = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.loading_layout);
+                                                            if (loadingLayout != null) {
+                                                                missingViewId = R.id.top_layout;
+                                                                ConstraintLayout constraintLayout = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.top_layout);
+                                                                if (constraintLayout != null) {
+
+                                                                    missingViewId = R.id.watchad_bt;
+                                                                    LinearLayout watchadBt = (LinearLayout) AppUtils.findChildViewById(inflated, R.id.watchad_bt);
+                                                                    if (watchadBt != null) {
+                                                                        missingViewId = R.id.words_found_tv;
+                                                                        TextView wordsFoundTv = (TextView) AppUtils.findChildViewById(inflated, R.id.words_found_tv);
+                                                                        if (wordsFoundTv != null) {
+                                                                            missingViewId = R.id.words_recycler_view;
+                                                                            RecyclerView wordsRecyclerView = (RecyclerView) AppUtils.findChildViewById(inflated, R.id.words_recycler_view);
+                                                                            if (wordsRecyclerView != null) {
+
+                                                                                this.binding = new FragmentGameBinding((ConstraintLayout) inflated, adViewbannerContainer,
+                                                                                        afterGameLayout, aftergameContinueButton, aftergameDescription, aftergameExit,
+                                                                                        aftergameGold, chronometer, coinsTv, gridFrame, gridView,
+                                                                                        hintBt, loadingLayout, watchadBt, wordsFoundTv, wordsRecyclerView);
+                                                                                // Started only after binding is assigned, because
+                                                                                // the coroutine is handed this fragment.
+                                                                                KotlinSupport.launchCoroutine(AppDispatchers.background, new LoadLevelsCoroutine(this, null));
+
+                                                                                binding.loadingLayout.setOnClickListener(new ActionClickListener(1));
+                                                                                binding.afterGameLayout.setOnClickListener(new ActionClickListener(2));
+
+                                                                                this.binding.hintBt.setOnClickListener(new GameButtonListener(this, 0));
+                                                                                u_2 dispatcher = this.L().r;
+                                                                                AppUtils.addBackCallback(dispatcher, this, new androidx.fragment.app.j_2(3, this));
+                                                                                updateCoins(false);
+
+                                                                                Context context2 = this.N();
+                                                                                AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                                                                                AdRequestFactory adRequest = new AdRequestFactory(requestBuilder);
+                                                                                RewardedAdCallback rrAd = new RewardedAdCallback(this);
+                                                                                MainThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                                                                                qi.b(context2);
+                                                                                if (((Boolean) pj.i.m()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(qi.I7)).booleanValue()) {
+                                                                                    // With both flags set, the rewarded load runs
+                                                                                    // through AdLoadTask on an executor. Otherwise it
+                                                                                    // starts here on the UI thread.
+                                                                                    fv.b.execute(new AdLoadTask(context2, "YOUR_REWARDED_AD_UNIT_ID", adRequest, rrAd, 8, 0));
+                                                                                } else {
+                                                                                    AdLog.log("Loading on UI thread");
+                                                                                    lt rewardedLoader = new lt(context2, "YOUR_REWARDED_AD_UNIT_ID");
+                                                                                    AdRequestParcel adRequestSlot = adRequest.requestParcel;
+                                                                                    try {
+                                                                                        bt loader = rewardedLoader.a;
+                                                                                        // Nothing is requested when the loader is null. A
+                                                                                        // remote failure is only logged, and the view is
+                                                                                        // still returned.
+                                                                                        if (loader != null) loader.S1(AdParcels.build(rewardedLoader.b, adRequestSlot), new mt(rrAd, rewardedLoader));
+                                                                                    } catch (RemoteException e) {
+                                                                                        AdLog.logException("#007 Could not call remote method.", e);
+                                                                                    }
+                                                                                }
+
+                                                                                // The interstitial is requested only when a level is
+                                                                                // already set at this point.
+                                                                                if (currentLevel != null) {
+                                                                                    Context adContext = this.N();
+                                                                                    AdRequestBuilder interstitialRequestBuilder = new AdRequestBuilder();
+
+                                                                                    FullScreenAd.load(adContext, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequestFactory(interstitialRequestBuilder), new InterstitialAdCallback(this));
+                                                                                }
+
+                                                                                this.adBanner = new AdBannerView(N());
+                                                                                this.binding.adViewbannerContainer.addView(this.adBanner);
+                                                                                adBanner.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+                                                                                BannerSize adSize;
+                                                                                Display defaultDisplay;
+                                                                                DisplayMetrics outMetrics = new DisplayMetrics();
+                                                                                if (Build.VERSION.SDK_INT >= 30) {
+                                                                                    defaultDisplay = L().getDisplay();
+                                                                                    if (defaultDisplay != null) {
+                                                                                        defaultDisplay.getRealMetrics(outMetrics);
+                                                                                    }
+                                                                                } else {
+                                                                                    defaultDisplay = L().getWindowManager().getDefaultDisplay();
+                                                                                    defaultDisplay.getMetrics(outMetrics);
+                                                                                }
+
+                                                                                float density = outMetrics.density;
+                                                                                // Before layout the container's width is 0, and the
+                                                                                // full screen width is then used instead.
+                                                                                float adWidthPixels = binding.adViewbannerContainer.getWidth();
+                                                                                if (adWidthPixels == 0.0f) {
+                                                                                    z = true;
+                                                                                }
+                                                                                adWidthPixels = z ? outMetrics.widthPixels : adWidthPixels;
+                                                                                // Pixels to dp: 1080 px at density 2.75 gives 392
+                                                                                // dp.
+                                                                                int adWidth = (int) (adWidthPixels / density);
+
+                                                                                Context contextAd = N();
+                                                                                BannerSize presetSize = BannerSize.PRESET;
+                                                                                Context applicationContext = contextAd.getApplicationContext();
+                                                                                if (applicationContext != null) contextAd = applicationContext;
+                                                                                Resources resources = contextAd.getResources();
+                                                                                int adA = -1;
+                                                                                if (resources != null) {
+                                                                                    DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+                                                                                    if (displayMetrics != null) {
+                                                                                        if (resources.getConfiguration() != null) {
+                                                                                            // Screen height in dp, taken from the application
+                                                                                            // context: 2340 px at 2.75 gives 851. adA stays -1
+                                                                                            // when resources, metrics or configuration are
+                                                                                            // missing.
+                                                                                            adA = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                                // Banner height follows the width, capped at 15% of the screen height and at least 50
+                                                                                if (adA == -1) {
+                                                                                    adSize = BannerSize.INVALID;
+                                                                                } else {
+                                                                                    // The 90 dp cap applies as well: an 851 dp screen
+                                                                                    // gives min(90, 128) = 90.
+                                                                                    int maxHeight = Math.min(90, Math.round(adA * 0.15f));
+                                                                                    int bannerHeight;
+                                                                                    // Width tiers: above 655 dp scales 728x90; 633 to
+                                                                                    // 655 uses 81; 527 to 632 scales 468x60; 433 to 526
+                                                                                    // uses 68; below that scales 320x50.
+                                                                                    if (adWidth > 655) {
+                                                                                        bannerHeight = Math.round(adWidth / 728.0F * 90.0F);
+                                                                                    } else if (adWidth > 632) {
+                                                                                        bannerHeight = 81;
+                                                                                    } else if (adWidth > 526) {
+                                                                                        bannerHeight = Math.round(adWidth / 468.0F * 60.0F);
+                                                                                    } else if (adWidth > 432) {
+                                                                                        bannerHeight = 68;
+                                                                                    } else {
+                                                                                        // A width of 392 dp gives round(61.25) = 61. That
+                                                                                        // lies within 50 to 90, so it is kept.
+                                                                                        bannerHeight = Math.round(adWidth / 320.0F * 50.0F);
+                                                                                    }
+                                                                                    adSize = new BannerSize(adWidth, Math.max(Math.min(bannerHeight, maxHeight), 50));
+                                                                                }
+
+                                                                                adSize.adaptive = true;
+                                                                                adBanner.setAdSize(adSize);
+                                                                                AdBanner adBa = adBanner;
+                                                                                AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder();
+                                                                                adBa.loadAd(new AdRequestFactory(bannerRequestBuilder));
+
+                                                                                return binding.root;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+
+                                        }
+                                    }
+                                }
+                            }
+
+                        }
+                    }
+                }
+
+            }
+        }
+        String missingId;
+        missingId = inflated.getResources().getResourceName(missingViewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

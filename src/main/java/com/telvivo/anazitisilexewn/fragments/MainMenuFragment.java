@@ -1,0 +1,461 @@
+package com.telvivo.anazitisilexewn.fragments;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.c_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.f_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.game.callbacks.CallbackForwarder;
+import app.game.callbacks.MainMenuClickListener;
+import callbacks.MainMenuCoroutine;
+import app.game.callbacks.MainMenuLambda;
+
+import com.telvivo.anazitisilexewn.R;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.SignInButton;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.ads.wm1;
+
+import databinding.FragmentMainMenuBinding;
+
+import f.u_2;
+
+import g3.h_2;
+import g3.k_2;
+import g3.l_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+import k3.o_2;
+
+import l4.i_2;
+import l4.p_2;
+
+import m3.x_2;
+
+import m5.d_2;
+
+import managers.AdManager;
+
+import p5.a_2;
+
+import u3.g_2;
+
+import v3.e_2;
+
+import z5.s_2;
+
+/**
+ * Main menu: play, level selection, settings with effects volume, language flags, Google sign-in
+ * and leaderboard rank.
+ */
+public final class MainMenuFragment extends Fragment {
+    public static final int NONE = 0;
+    public FragmentMainMenuBinding binding;
+    /**
+     * Must match the request code used when the sign-in intent is launched, or onActivityResult
+     * ignores the result.
+     */
+    public final int signInRequestCode = 2005;
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        a_2.v("inflater", inflater);
+        View view = inflater.inflate(R.layout.fragment_main_menu, null, false);
+        // id is updated before each lookup so the exception below reports exactly the view that
+        // was missing.
+        int id = R.id.bottom_layout;
+        if (((ConstraintLayout) r3.a_2.w(view, R.id.bottom_layout)) != null) {
+            id = R.id.coins_tv;
+            TextView textView2 = (TextView) r3.a_2.w(view, R.id.coins_tv);
+            if (textView2 != null) {
+                id = R.id.effects_slider;
+                SeekBar seekBar = (SeekBar) r3.a_2.w(view, R.id.effects_slider);
+                if (seekBar != null) {
+                    id = R.id.elflag;
+                    ImageView imageView = (ImageView) r3.a_2.w(view, R.id.elflag);
+                    if (imageView != null) {
+                        id = R.id.enflag;
+                        ImageView imageView2 = (ImageView) r3.a_2.w(view, R.id.enflag);
+                        if (imageView2 != null) {
+                            id = R.id.exit_bt;
+                            Button button = (Button) r3.a_2.w(view, R.id.exit_bt);
+                            if (button != null) {
+                                id = R.id.google_sign_in_button;
+                                SignInButton signInButton = (SignInButton) r3.a_2.w(view, R.id.google_sign_in_button);
+                                if (signInButton != null) {
+                                    id = R.id.leaderboard_button;
+                                    ImageView imageView3 = (ImageView) r3.a_2.w(view, R.id.leaderboard_button);
+                                    if (imageView3 != null) {
+                                        id = R.id.leadersboard_rank_tv;
+                                        TextView textView3 = (TextView) r3.a_2.w(view, R.id.leadersboard_rank_tv);
+                                        if (textView3 != null) {
+                                            id = R.id.main_menu_layout;
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) r3.a_2.w(view, R.id.main_menu_layout);
+                                            if (constraintLayout != null) {
+                                                id = R.id.mid_layout;
+                                                if (((ConstraintLayout) r3.a_2.w(view, R.id.mid_layout)) != null) {
+                                                    id = R.id.play_bt;
+                                                    Button button2 = (Button) r3.a_2.w(view, R.id.play_bt);
+                                                    if (button2 != null) {
+                                                        id = R.id.points_tv;
+                                                        TextView textView4 = (TextView) r3.a_2.w(view, R.id.points_tv);
+                                                        if (textView4 != null) {
+                                                            id = R.id.recycler_levels;
+                                                            RecyclerView recyclerView = (RecyclerView) r3.a_2.w(view, R.id.recycler_levels);
+                                                            if (recyclerView != null) {
+                                                                id = R.id.select_level_back_bt;
+                                                                Button button3 = (Button) r3.a_2.w(view, R.id.select_level_back_bt);
+                                                                if (button3 != null) {
+                                                                    id = R.id.select_level_layout;
+                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) r3.a_2.w(view, R.id.select_level_layout);
+                                                                    if (constraintLayout2 != null) {
+                                                                        id = R.id.settings_back_bt;
+                                                                        Button button4 = (Button) r3.a_2.w(view, R.id.settings_back_bt);
+                                                                        if (button4 != null) {
+                                                                            id = R.id.settings_bt;
+                                                                            Button button5 = (Button) r3.a_2.w(view, R.id.settings_bt);
+                                                                            if (button5 != null) {
+                                                                                id = R.id.settingsmenu_layout;
+                                                                                LinearLayout linearLayout = (LinearLayout) r3.a_2.w(view, R.id.settingsmenu_layout);
+                                                                                if (linearLayout != null) {
+                                                                                    id = R.id.sign_in_layout;
+                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) r3.a_2.w(view, R.id.sign_in_layout);
+                                                                                    if (constraintLayout3 != null) {
+                                                                                        id = R.id.sign_out_button;
+                                                                                        ImageView imageView4 = (ImageView) r3.a_2.w(view, R.id.sign_out_button);
+                                                                                        if (imageView4 != null) {
+                                                                                            id = R.id.sign_out_layout;
+                                                                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) r3.a_2.w(view, R.id.sign_out_layout);
+                                                                                            if (constraintLayout4 != null) {
+                                                                                                id = R.id.top_layout;
+                                                                                                if (((ConstraintLayout) r3.a_2.w(view, R.id.top_layout)) != null) {
+                                                                                                    this.binding = new FragmentMainMenuBinding((ConstraintLayout) view, textView2, seekBar, imageView, imageView2, button, signInButton, imageView3, textView3, constraintLayout, button2, textView4, recyclerView, button3, constraintLayout2, button4, button5, linearLayout, constraintLayout3, imageView4, constraintLayout4);
+                                                                                                    // The coroutine is started only after binding is
+                                                                                                    // set, since it may read it.
+                                                                                                    a_2.T(s_2.b, new MainMenuCoroutine(this, null));
+                                                                                                    FragmentMainMenuBinding playBinding = this.binding;
+                                                                                                    if (playBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    // Listener index selects the action: 0 play, 1 back
+                                                                                                    // from level selection, 2 exit, 3 settings, 4 back
+                                                                                                    // from settings, 5 and 6 flags, 7 sign in, 8 sign
+                                                                                                    // out, 9 leaderboard.
+                                                                                                    playBinding.playBt.setOnClickListener(new MainMenuClickListener(this, 0));
+                                                                                                    FragmentMainMenuBinding selectBackBinding = this.binding;
+                                                                                                    if (selectBackBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    selectBackBinding.selectLevelBackBt.setOnClickListener(new MainMenuClickListener(this, 1));
+                                                                                                    FragmentMainMenuBinding exitBinding = this.binding;
+                                                                                                    if (exitBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    exitBinding.exitBt.setOnClickListener(new MainMenuClickListener(this, 2));
+                                                                                                    FragmentMainMenuBinding settingsBinding = this.binding;
+                                                                                                    if (settingsBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    settingsBinding.settingsBt.setOnClickListener(new MainMenuClickListener(this, 3));
+                                                                                                    FragmentMainMenuBinding settingsBackBinding = this.binding;
+                                                                                                    if (settingsBackBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    settingsBackBinding.settingsBackBt.setOnClickListener(new MainMenuClickListener(this, 4));
+                                                                                                    FragmentMainMenuBinding sliderBinding = this.binding;
+                                                                                                    if (sliderBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    // Volume is stored as a fraction; 0.75 shows as
+                                                                                                    // progress 75, and the cast truncates, so 0.999
+                                                                                                    // shows as 99.
+                                                                                                    sliderBinding.effectsSlider.setProgress((int) (AdManager.effectsVolume * 100));
+                                                                                                    FragmentMainMenuBinding sliderListenerBinding = this.binding;
+                                                                                                    if (sliderListenerBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    sliderListenerBinding.effectsSlider.setOnSeekBarChangeListener(new e1.d_2(this));
+                                                                                                    OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().r;
+                                                                                                    a_2.u("requireActivity().onBackPressedDispatcher", onBackPressedDispatcher);
+                                                                                                    // Back presses are handled by this fragment while
+                                                                                                    // its lifecycle is active.
+                                                                                                    r3.a_2.a(onBackPressedDispatcher, this, new MainMenuLambda(this, 1));
+                                                                                                    FragmentMainMenuBinding pointsBinding = this.binding;
+                                                                                                    if (pointsBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    // Points default to 0 and coins to 20 when nothing
+                                                                                                    // has been stored yet.
+                                                                                                    pointsBinding.pointsTv.setText(o().getString(R.string.points) + ": " + r3.a_2.B(N()).getLong("pointerinos", 0L));
+                                                                                                    FragmentMainMenuBinding coinsBinding = this.binding;
+                                                                                                    if (coinsBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    coinsBinding.coinsTv.setText(r3.a_2.B(N()).getInt("coinsamount", 20) + "⚡");
+                                                                                                    FragmentMainMenuBinding elFlagBinding = this.binding;
+                                                                                                    if (elFlagBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    elFlagBinding.elflag.setOnClickListener(new MainMenuClickListener(this, 5));
+                                                                                                    FragmentMainMenuBinding enFlagBinding = this.binding;
+                                                                                                    if (enFlagBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    enFlagBinding.enflag.setOnClickListener(new MainMenuClickListener(this, 6));
+                                                                                                    FragmentMainMenuBinding signInBinding = this.binding;
+                                                                                                    if (signInBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    signInBinding.googleSignInButton.setOnClickListener(new MainMenuClickListener(this, 7));
+                                                                                                    FragmentMainMenuBinding signOutBinding = this.binding;
+                                                                                                    if (signOutBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    signOutBinding.signOutButton.setOnClickListener(new MainMenuClickListener(this, 8));
+                                                                                                    FragmentMainMenuBinding leaderboardBinding = this.binding;
+                                                                                                    if (leaderboardBinding == null) {
+                                                                                                        a_2.w0("binding");
+                                                                                                        throw null;
+                                                                                                    }
+                                                                                                    leaderboardBinding.leaderboardButton.setOnClickListener(new MainMenuClickListener(this, 9));
+                                                                                                    FragmentMainMenuBinding rootBinding = this.binding;
+                                                                                                    if (rootBinding != null) {
+                                                                                                        return rootBinding.rootView;
+                                                                                                    }
+                                                                                                    a_2.w0("binding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void E() {
+        int expired = 1;
+        this.O = true;
+        try {
+            // If the fragment is no longer attached there is no activity to sign in with, so
+            // nothing is done.
+            requireActivity();
+        } catch (Exception ignored) {
+            return;
+        }
+        GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.w;
+        a_2.u("DEFAULT_GAMES_SIGN_IN", googleSignInOptions);
+        l_2 googleSignInAccount = l_2.b(requireActivity());
+        GoogleSignInAccount account = googleSignInAccount.a();
+        ArrayList scopeArrayList = googleSignInOptions.m;
+        Scope[] scopeArray = (Scope[]) scopeArrayList.toArray(new Scope[scopeArrayList.size()]);
+        // A copy is taken so the scope set built below does not share the options' array.
+        Scope[] scopes = (Scope[]) Arrays.copyOf(scopeArray, scopeArray.length);
+        boolean hasPermission = false;
+        if (account != null) {
+            HashSet hashSet = new HashSet();
+            Collections.addAll(hashSet, scopes);
+            HashSet hashSet2 = new HashSet(account.u);
+            // Every requested scope must already be granted; a subset of scopes counts as not
+            // signed in.
+            if (hashSet2.containsAll(hashSet)) {
+                hasPermission = true;
+            }
+        }
+        if (hasPermission) {
+            onSignedIn(account);
+            return;
+        }
+        FragmentActivity fragmentActivity = requireActivity();
+        f3.a_2 googleSignInClient = new f3.a_2(fragmentActivity, googleSignInOptions);
+        k3.y_2 apiClient = googleSignInClient.h;
+        Context context = googleSignInClient.a;
+        GoogleSignInOptions clientOptions = (GoogleSignInOptions) googleSignInClient.d;
+        // Mode 3 of the client means silent sign-in cannot be attempted, so a failure result is
+        // produced instead.
+        int signInRequired = googleSignInClient.f() == 3 ? 1 : 0;
+        o2.a_2 logger = k_2.a;
+        logger.a("silentSignIn()");
+        logger.a("getEligibleSavedSignInResult()");
+        g_2.k(clientOptions);
+        l_2 storage = l_2.b(context);
+        GoogleSignInOptions savedOptions;
+        // The saved options are read under the storage lock because they can be changed from
+        // another thread.
+        synchronized (storage) {
+            savedOptions = storage.c;
+        }
+        // A saved result is only reused when the saved options cover the requested ones
+        f3.b_2 savedResult;
+        if (savedOptions != null) {
+            Account savedOptionsAccount = savedOptions.n;
+            Account requestedAccount = clientOptions.n;
+            // Same account, no forced refresh, matching server auth settings and saved scopes
+            // covering the requested ones; otherwise the saved result is ignored.
+            if ((savedOptionsAccount == null ? requestedAccount == null : savedOptionsAccount.equals(requestedAccount)) && !clientOptions.p
+                    && ((!clientOptions.o || savedOptions.o && d_2.r(clientOptions.r, savedOptions.r))
+                    && new HashSet<>(new ArrayList(savedOptions.m)).containsAll(new HashSet<>(new ArrayList(clientOptions.m))))) {
+                GoogleSignInAccount savedAccount = l_2.b(context).a();
+                // A saved account counts as expired 300 seconds before its expiry time; with
+                // expiry 10000 s, it is reused only before 9700 s.
+                if (savedAccount != null && (System.currentTimeMillis() / 1000L < savedAccount.s + -300L ? 0 : expired) == 0) {
+                    savedResult = new f3.b_2(savedAccount, Status.q);
+                } else {
+                    savedResult = null;
+                }
+            } else {
+                savedResult = null;
+            }
+        } else {
+            savedResult = null;
+        }
+        k3.l_2 pendingResult;
+        if (savedResult != null) {
+            logger.a("Eligible saved sign in result found");
+            pendingResult = d_2.D(savedResult, apiClient);
+        } else if (signInRequired == 0) {
+            logger.a("trySilentSignIn()");
+            h_2 signInCall = new h_2(apiClient, context, clientOptions);
+            // Without a usable saved result, a silent sign-in request is queued on the API client.
+            apiClient.b.c(0, signInCall);
+            pendingResult = new k3.l_2(signInCall);
+        } else {
+            // Status code 4 marks that sign-in is required; the callback then receives no account.
+            savedResult = new f3.b_2(null, new Status(null, 4));
+            pendingResult = d_2.D(savedResult, apiClient);
+        }
+        n1.b_2 resultConverter = f3.a_2.k;
+        l4.h_2 completionSource = new l4.h_2();
+        pendingResult.N0(new x_2(pendingResult, completionSource, resultConverter));
+        // The completion is delivered on the activity, so it stops when the activity ends.
+        completionSource.a.e(requireActivity(), new f_2(this, account));
+    }
+
+    /**
+     * Shows the signed-in controls and requests the player's leaderboard rank; a null account
+     * changes nothing.
+     */
+    public final void onSignedIn(GoogleSignInAccount account) {
+        if (account != null) {
+            FragmentMainMenuBinding signOutBinding = this.binding;
+            if (signOutBinding == null) {
+                a_2.w0("binding");
+                throw null;
+            }
+            signOutBinding.signOutLayout.setVisibility(View.VISIBLE);
+            FragmentMainMenuBinding signInBinding = this.binding;
+            if (signInBinding == null) {
+                a_2.w0("binding");
+                throw null;
+            }
+            signInBinding.signInLayout.setVisibility(View.GONE);
+            // The extra call is made only when the stored count is positive.
+            if (r3.a_2.J(N()) > 0) {
+                r3.a_2.p0(requireActivity());
+            }
+            FragmentActivity fragmentActivity = requireActivity();
+            c_2 clientKey = v3.h_2.a;
+            e_2 googleApiClient = new e_2(0);
+            googleApiClient.j = account;
+            // Fixed options value passed to the games client.
+            googleApiClient.e = 1052947;
+            v3.f_2 googleApiClient_ = googleApiClient.a();
+            j3.f_2 leaderboardClient = new h4.b_2(fragmentActivity, googleApiClient_);
+            String leaderboardId = o().getString(R.string.leaderboard_id);
+            // The rank request for the configured leaderboard id.
+            wm1 getRankRequest = new wm1(2, 0, 2, leaderboardId);
+            o_2 taskApiCall = new o_2();
+            taskApiCall.d = new u_2(12, getRankRequest);
+            p_2 task = leaderboardClient.d(0, taskApiCall.a());
+            CallbackForwarder callbackForwarder = new CallbackForwarder(0, new MainMenuLambda(this, 0));
+            task.getClass();
+            l4.n_2 method = i_2.a;
+            l4.l_2 listener = new l4.l_2(method, callbackForwarder);
+            // Rank result is handed to the lambda through the forwarder once the task completes.
+            task.b.d(listener);
+            task.j();
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == this.signInRequestCode && data != null) {
+            e3.b_2.b.getClass();
+            o2.a_2 logger = k_2.a;
+            Status status = Status.s;
+            Status status2 = (Status) data.getParcelableExtra("googleSignInStatus");
+            GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
+            // Without an account the returned status is used, or a generic failure status when
+            // none was sent.
+            Object parsedResult = googleSignInAccount == null ? new f3.b_2(null, status2 != null ? status2 : status) : new f3.b_2(googleSignInAccount, Status.q);
+            Status status3 = ((f3.b_2) parsedResult).l;
+            int statusCode = status3.m;
+            // Zero or negative status codes count as success.
+            if (statusCode <= 0) {
+                onSignedIn(((f3.b_2) parsedResult).m);
+                return;
+            }
+            String str = status3.n;
+            // An empty status message is replaced so the toast always shows text.
+            if (str == null || str.length() == 0) {
+                str = "Error";
+            }
+            Toast.makeText(N(), str, 0).show();
+        }
+    }
+}
