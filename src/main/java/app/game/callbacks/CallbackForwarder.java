@@ -2,13 +2,13 @@ package app.game.callbacks;
 
 import com.telvivo.anazitisilexewn.fragments.MainMenuFragment;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import tasks.SuccessListener;
 
 /** Passes a task's result on to the wrapped callback. */
 public final class CallbackForwarder implements SuccessListener {
    public final int index;
-   public final UnaryFunction callback;
+   public final Function1 callback;
 
    public CallbackForwarder(int index, MainMenuLambda callback) {
       this.index = index;
@@ -18,7 +18,7 @@ public final class CallbackForwarder implements SuccessListener {
    @Override
    public final void onSuccess(Object result) {
       int index = this.index;
-      UnaryFunction callback = this.callback;
+      Function1 callback = this.callback;
       if (index != 0) {
          int flag = MainMenuFragment.INITIAL_FLAG;
          callback.invoke(result);

@@ -13,24 +13,19 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.internal.ads.wm1;
 
-import api.ApiClient;
-import apicalls.ApiCallBuilder;
 import common.Checks;
 import databinding.FragmentMainMenuBinding;
 import games.GamesApis;
 import games.PlayGamesOptions;
 import games.PlayGamesOptionsBuilder;
-import helpers.AdManager;
-import lambdas.IndexedRunnable;
+import sound.SoundManager;
 import leaderboards.LeaderboardClient;
 import listeners.SignOutListener;
 import signin.SignInClient;
-import signinsupport.AccountStorage;
 import signinsupport.SignInIntents;
 import tasks.MainExecutors;
 import tasks.MainThreadExecutor;
 import tasks.SuccessListenerEntry;
-import tasks.TaskImpl;
 import utils.AppUtils;
 
 /**
@@ -53,7 +48,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       switch (index) {
       case 0: {
          int flag = MainMenuFragment.INITIAL_FLAG;
-         AdManager.registerClick();
+         SoundManager.playClick();
          FragmentMainMenuBinding binding = fragment.binding;
          // 8 is View.GONE and 0 is View.VISIBLE; panels are swapped by hiding one and showing the
          // other.
@@ -64,7 +59,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 1: {
          int flag = MainMenuFragment.INITIAL_FLAG;
-         AdManager.registerClick();
+         SoundManager.playClick();
          FragmentMainMenuBinding binding = fragment.binding;
          binding.levelsPanel.setVisibility(8);
          FragmentMainMenuBinding binding1 = fragment.binding;
@@ -82,7 +77,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 3: {
          int flag = MainMenuFragment.INITIAL_FLAG;
-         AdManager.registerClick();
+         SoundManager.playClick();
          FragmentMainMenuBinding binding = fragment.binding;
          binding.mainMenuPanel.setVisibility(8);
          FragmentMainMenuBinding binding1 = fragment.binding;
@@ -91,7 +86,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 4: {
          int flag = MainMenuFragment.INITIAL_FLAG;
-         AdManager.registerClick();
+         SoundManager.playClick();
          FragmentMainMenuBinding binding = fragment.binding;
          binding.settingsPanel.setVisibility(8);
          FragmentMainMenuBinding binding1 = fragment.binding;
@@ -126,7 +121,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 7: {
          int flag = MainMenuFragment.INITIAL_FLAG;
-         AdManager.registerClick();
+         SoundManager.playClick();
 
          try {
             // Returns quietly when the fragment is detached, because requireActivity throws in
@@ -149,14 +144,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
          // value marks the intent as having no implementation.
          if (mode != 2) {
             if (mode != 3) {
-               SignInIntents.LOGGER.debug("getNoImplementationSignInIntent()");
+               SignInIntents.LOGGER.a("getNoImplementationSignInIntent()");
                intent = SignInIntents.createSignInIntent(context, clientOptions);
                intent.setAction("com.google.android.gms.auth.NO_IMPL");
             } else {
                intent = SignInIntents.createSignInIntent(context, clientOptions);
             }
          } else {
-            SignInIntents.LOGGER.debug("getFallbackSignInIntent()");
+            SignInIntents.LOGGER.a("getFallbackSignInIntent()");
             intent = SignInIntents.createSignInIntent(context, clientOptions);
             intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
          }
@@ -167,7 +162,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       case 8: {
          int flag = MainMenuFragment.INITIAL_FLAG;
-         AdManager.registerClick();
+         SoundManager.playClick();
          FragmentActivity activity = fragment.requireActivity();
          GoogleSignInOptions options = GoogleSignInOptions.w;
          Checks.checkNotNull(options);
@@ -178,7 +173,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
       }
       default: {
          int flag = MainMenuFragment.INITIAL_FLAG;
-         AdManager.registerClick();
+         SoundManager.playClick();
 
          try {
             fragment.requireActivity();
@@ -186,22 +181,22 @@ public final class MainMenuClickListener implements View.OnClickListener {
             return;
          }
 
-         GoogleSignInAccount account = AccountStorage.getInstance(fragment.requireActivity()).getSignedInAccount();
+         GoogleSignInAccount account = g3.l_2.b(fragment.requireActivity()).a();
          // With no stored account the leaderboard cannot load, so the sign-in panel is shown in
          // its place.
          if (account != null) {
             FragmentActivity activity = fragment.requireActivity();
-            androidx.activity.result.c_2 api = GamesApis.API;
+            com.google.android.gms.common.api.Api api = GamesApis.API;
             PlayGamesOptionsBuilder builder = new PlayGamesOptionsBuilder(0);
             builder.account = account;
             builder.flags = 1052947;
             PlayGamesOptions gamesOptions = builder.build();
-            ApiClient client = new LeaderboardClient(activity, gamesOptions);
+            j3.f_2 client = new LeaderboardClient(activity, gamesOptions);
             String leaderboardId = fragment.getResources().getString(R.string.leaderboard_id);
             wm1 request = new wm1(-1, -1, 1, leaderboardId);
-            ApiCallBuilder callBuilder = new ApiCallBuilder();
-            callBuilder.runner = new IndexedRunnable(12, request);
-            TaskImpl task = client.execute(0, callBuilder.build());
+            k3.o_2 callBuilder = new k3.o_2();
+            callBuilder.d = new f.u_2(12, request);
+            l4.p_2 task = client.d(0, callBuilder.a());
             // Index 2 makes the lambda start the returned intent for result code 90.
             MainMenuLambda lambda = new MainMenuLambda(fragment, 2);
             CallbackForwarder listener = new CallbackForwarder(1, lambda);
@@ -209,8 +204,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
             SuccessListenerEntry entry = new SuccessListenerEntry(executor, listener);
             // The entry is queued and then flushed at once in case the task has already completed,
             // so a fast result still reaches the listener on the main thread.
-            task.listenerQueue.add(entry);
-            task.flushIfComplete();
+            task.b.d(entry);
+            task.j();
          } else {
             FragmentMainMenuBinding binding = fragment.binding;
             binding.leaderboardPanel.setVisibility(8);

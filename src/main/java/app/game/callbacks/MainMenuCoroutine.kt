@@ -3,7 +3,7 @@ package app.game.callbacks
 import com.telvivo.anazitisilexewn.fragments.MainMenuFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import prefs.PreferenceHelper
+import utils.AppUtils
 import storage.DatabaseHolder
 
 suspend fun mainMenu(f: MainMenuFragment) {
@@ -25,7 +25,7 @@ suspend fun mainMenu(f: MainMenuFragment) {
             return@run displayGroup
         }
 
-        val nextLevelId = PreferenceHelper.getPreferences(f.requireContext()).getInt("nextlvlnid", 0)
+        val nextLevelId = AppUtils.getPreferences(f.requireContext()).getInt("nextlvlnid", 0)
         // Same count for the saved level id; the default 0 gives 1.
         val nextlvl = kotlin.run {
             var currentGroup = 0

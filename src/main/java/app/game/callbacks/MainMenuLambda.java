@@ -7,15 +7,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.telvivo.anazitisilexewn.R;
 import com.telvivo.anazitisilexewn.fragments.MainMenuFragment;
 
-import core.UnitValue;
 import databinding.FragmentMainMenuBinding;
 import dialogs.DialogUtils;
-import functions.UnaryFunction;
 import games.AnnotatedResult;
 import scores.PlayerScore;
-import support.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainMenuLambda extends ArityLambda implements UnaryFunction {
+public final class MainMenuLambda extends Lambda implements Function1 {
    public final int index;
    public final MainMenuFragment fragment;
 
@@ -27,7 +27,7 @@ public final class MainMenuLambda extends ArityLambda implements UnaryFunction {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
       MainMenuFragment fragment = this.fragment;
       switch (index) {
@@ -49,7 +49,7 @@ public final class MainMenuLambda extends ArityLambda implements UnaryFunction {
          // Back pressed: ask before leaving the app.
          FragmentActivity activity = fragment.requireActivity();
          String title = fragment.getResources().getString(R.string.exit);
-         DialogUtils.showDialog(activity, title, "", new MenuAction(3, fragment), DialogActions.CANCEL);
+         DialogUtils.showDialog(activity, title, "", new DialogActionListener(3, fragment), DialogFunction.DISMISS_3);
          return unit;
       }
       default:

@@ -11,22 +11,22 @@ import com.telvivo.anazitisilexewn.fragments.MainMenuFragment;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import adapters.LevelsAdapter;
-import continuations.Resumable;
-import core.UnitValue;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import databinding.FragmentMainMenuBinding;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import helpers.RateDialogListener;
 import helpers.RateLaterListener;
-import support.IntHolder;
+import kotlin.jvm.internal.Ref;
 import utils.AppUtils;
 
-public final class MainMenuSetupCoroutine extends SuspendBlock implements BinaryFunction {
+public final class MainMenuSetupCoroutine extends ContinuationImpl implements Function2 {
    public final MainMenuFragment fragment;
-   public final IntHolder state;
+   public final Ref.IntRef state;
    public final int ratingCount;
 
-   public MainMenuSetupCoroutine(MainMenuFragment fragment, IntHolder state, int ratingCount, Resumable continuation) {
+   public MainMenuSetupCoroutine(MainMenuFragment fragment, Ref.IntRef state, int ratingCount, Continuation continuation) {
       super(continuation);
       this.fragment = fragment;
       this.state = state;
@@ -34,8 +34,8 @@ public final class MainMenuSetupCoroutine extends SuspendBlock implements Binary
    }
 
    @Override
-   public final Resumable create(Object value, Resumable continuation) {
-      IntHolder state = this.state;
+   public final Continuation create(Object value, Continuation continuation) {
+      Ref.IntRef state = this.state;
       int ratingCount = this.ratingCount;
       return new MainMenuSetupCoroutine(this.fragment, state, ratingCount, continuation);
    }
@@ -44,8 +44,8 @@ public final class MainMenuSetupCoroutine extends SuspendBlock implements Binary
    public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh copy bound to the given continuation, then runs its body once
       // synchronously.
-      MainMenuSetupCoroutine coroutine = (MainMenuSetupCoroutine) create(scope, (Resumable) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      MainMenuSetupCoroutine coroutine = (MainMenuSetupCoroutine) create(scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -53,13 +53,13 @@ public final class MainMenuSetupCoroutine extends SuspendBlock implements Binary
    @Override
    public final Object invokeSuspend(Object result) {
       MainMenuFragment fragment = this.fragment;
-      FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.l());
-      manager.b1(0);
+      FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.requireContext());
+      manager.setFlexDirection(0);
       // The mode is set only when it differs, so the layout is requested again only after a real
       // change.
-      if (manager.s != 2) {
-         manager.s = 2;
-         manager.p0();
+      if (manager.getJustifyContent() != 2) {
+         manager.setJustifyContent(2);
+         manager.requestLayout();
       }
 
       FragmentMainMenuBinding binding = fragment.binding;
@@ -68,7 +68,7 @@ public final class MainMenuSetupCoroutine extends SuspendBlock implements Binary
       int ratingCount = this.ratingCount;
       // The adapter receives one more than the stored value, for example 4 when the holder
       // contains 3.
-      LevelsAdapter adapter = new LevelsAdapter(this.state.value + 1, ratingCount);
+      LevelsAdapter adapter = new LevelsAdapter(this.state.element + 1, ratingCount);
       binding1.levelsRecycler.setAdapter(adapter);
       FragmentActivity activity = fragment.getActivity();
       // Ask for a rating once enough progress is made, unless the user declined for good.
@@ -91,6 +91,6 @@ public final class MainMenuSetupCoroutine extends SuspendBlock implements Binary
          window3.clearFlags(8);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

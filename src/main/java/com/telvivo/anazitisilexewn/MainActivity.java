@@ -8,8 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.appcompat.app.a_2;
-import androidx.emoji2.text.a0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdsInitListener;
 
@@ -26,14 +25,14 @@ import sound.SoundManager;
 import ads.client.a2_2;
 import ads.client.b2_2;
 import ads.client.l2_2;
-import ads.client.m_2;
+import adclient.ClientSettings;
 import ads.client.y1_2;
 
-import util.AppUtils;
+import utils.AppUtils;
 
-import w2.e0_2;
+import adutil.AdLog;
 
-public final class MainActivity extends a_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
 
     @Override
@@ -44,7 +43,7 @@ public final class MainActivity extends a_2 {
         // single locale field.
         if (Build.VERSION.SDK_INT >= 24) {
             Configuration configuration = context.getResources().getConfiguration();
-            language = a0_2.n(configuration.getLocales()).getLanguage();
+            language = configuration.getLocales().get(0).getLanguage();
         } else {
             language = context.getResources().getConfiguration().locale.getLanguage();
         }
@@ -86,7 +85,7 @@ public final class MainActivity extends a_2 {
             try {
                 adsInitializer.e(this);
                 adsInitializer.f.J0(new a2_2(adsInitializer));
-                adsInitializer.f.j1(new ep());
+                adsInitializer.f.registerAdapterCreator(new ep());
                 o_2 requestConfig = adsInitializer.g;
                 // Sends the request configuration only when a value has been set; -1 in both
                 // fields means unset.
@@ -94,30 +93,30 @@ public final class MainActivity extends a_2 {
                     try {
                         adsInitializer.f.x0(new l2_2(requestConfig));
                     } catch (RemoteException e10) {
-                        e0_2.h("Unable to set request configuration parcel.", e10);
+                        AdLog.logException("Unable to set request configuration parcel.", e10);
                     }
                 }
             } catch (RemoteException e11) {
-                e0_2.k("MobileAdsSettingManager initialization failed", e11);
+                AdLog.logException("MobileAdsSettingManager initialization failed", e11);
             }
             qi.b(this);
             li liVar = qi.H7;
             // Both flags must be true to move initialization to the background executor; otherwise
             // it branches on the second flag.
             if (((Boolean) pj.a.m()).booleanValue()) {
-                if (((Boolean) m_2.d.c.a(liVar)).booleanValue()) {
-                    e0_2.e("Initializing on bg thread");
+                if (((Boolean) ClientSettings.instance.flags.a(liVar)).booleanValue()) {
+                    AdLog.log("Initializing on bg thread");
                     fv.a.execute(new y1_2(adsInitializer, this, onInitializationCompleteListener, 0));
                     return;
                 }
             }
             if (!((Boolean) pj.b.m()).booleanValue()) {
-                e0_2.e("Initializing on calling thread");
+                AdLog.log("Initializing on calling thread");
                 adsInitializer.d(this);
-            } else if (((Boolean) m_2.d.c.a(liVar)).booleanValue()) {
+            } else if (((Boolean) ClientSettings.instance.flags.a(liVar)).booleanValue()) {
                 fv.b.execute(new y1_2(adsInitializer, this, onInitializationCompleteListener, 1));
             } else {
-                e0_2.e("Initializing on calling thread");
+                AdLog.log("Initializing on calling thread");
                 adsInitializer.d(this);
             }
         }

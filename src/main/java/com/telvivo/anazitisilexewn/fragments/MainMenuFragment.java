@@ -3,6 +3,7 @@ package com.telvivo.anazitisilexewn.fragments;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +15,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.result.c_2;
+import com.google.android.gms.common.api.Api;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.game.callbacks.CallbackForwarder;
@@ -39,7 +39,7 @@ import databinding.FragmentMainMenuBinding;
 import f.u_2;
 
 import g3.h_2;
-import g3.k_2;
+import signinsupport.SignInIntents;
 import g3.l_2;
 
 import java.util.ArrayList;
@@ -49,29 +49,31 @@ import java.util.HashSet;
 
 import k3.o_2;
 
-import l4.i_2;
 import l4.p_2;
 
 import m3.x_2;
 
 import m5.d_2;
 
-import managers.AdManager;
+import sound.SoundManager;
 
-import p5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.g_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
-import v3.e_2;
-
-import z5.s_2;
+import listeners.SilentSignInListener;
+import sound.EffectsVolumeListener;
+import utils.AppUtils;
 
 /**
  * Main menu: play, level selection, settings with effects volume, language flags, Google sign-in
  * and leaderboard rank.
  */
 public final class MainMenuFragment extends Fragment {
-    public static final int NONE = 0;
+    public static final int INITIAL_FLAG = 0;
     public FragmentMainMenuBinding binding;
     /**
      * Must match the request code used when the sign-in intent is launched, or onActivityResult
@@ -80,84 +82,84 @@ public final class MainMenuFragment extends Fragment {
     public final int signInRequestCode = 2005;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        a_2.v("inflater", inflater);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_main_menu, null, false);
         // id is updated before each lookup so the exception below reports exactly the view that
         // was missing.
         int id = R.id.bottom_layout;
-        if (((ConstraintLayout) r3.a_2.w(view, R.id.bottom_layout)) != null) {
+        if (((ConstraintLayout) AppUtils.findChildViewById(view, R.id.bottom_layout)) != null) {
             id = R.id.coins_tv;
-            TextView textView2 = (TextView) r3.a_2.w(view, R.id.coins_tv);
+            TextView textView2 = (TextView) AppUtils.findChildViewById(view, R.id.coins_tv);
             if (textView2 != null) {
                 id = R.id.effects_slider;
-                SeekBar seekBar = (SeekBar) r3.a_2.w(view, R.id.effects_slider);
+                SeekBar seekBar = (SeekBar) AppUtils.findChildViewById(view, R.id.effects_slider);
                 if (seekBar != null) {
                     id = R.id.elflag;
-                    ImageView imageView = (ImageView) r3.a_2.w(view, R.id.elflag);
+                    ImageView imageView = (ImageView) AppUtils.findChildViewById(view, R.id.elflag);
                     if (imageView != null) {
                         id = R.id.enflag;
-                        ImageView imageView2 = (ImageView) r3.a_2.w(view, R.id.enflag);
+                        ImageView imageView2 = (ImageView) AppUtils.findChildViewById(view, R.id.enflag);
                         if (imageView2 != null) {
                             id = R.id.exit_bt;
-                            Button button = (Button) r3.a_2.w(view, R.id.exit_bt);
+                            Button button = (Button) AppUtils.findChildViewById(view, R.id.exit_bt);
                             if (button != null) {
                                 id = R.id.google_sign_in_button;
-                                SignInButton signInButton = (SignInButton) r3.a_2.w(view, R.id.google_sign_in_button);
+                                SignInButton signInButton = (SignInButton) AppUtils.findChildViewById(view, R.id.google_sign_in_button);
                                 if (signInButton != null) {
                                     id = R.id.leaderboard_button;
-                                    ImageView imageView3 = (ImageView) r3.a_2.w(view, R.id.leaderboard_button);
+                                    ImageView imageView3 = (ImageView) AppUtils.findChildViewById(view, R.id.leaderboard_button);
                                     if (imageView3 != null) {
                                         id = R.id.leadersboard_rank_tv;
-                                        TextView textView3 = (TextView) r3.a_2.w(view, R.id.leadersboard_rank_tv);
+                                        TextView textView3 = (TextView) AppUtils.findChildViewById(view, R.id.leadersboard_rank_tv);
                                         if (textView3 != null) {
                                             id = R.id.main_menu_layout;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) r3.a_2.w(view, R.id.main_menu_layout);
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.main_menu_layout);
                                             if (constraintLayout != null) {
                                                 id = R.id.mid_layout;
-                                                if (((ConstraintLayout) r3.a_2.w(view, R.id.mid_layout)) != null) {
+                                                if (((ConstraintLayout) AppUtils.findChildViewById(view, R.id.mid_layout)) != null) {
                                                     id = R.id.play_bt;
-                                                    Button button2 = (Button) r3.a_2.w(view, R.id.play_bt);
+                                                    Button button2 = (Button) AppUtils.findChildViewById(view, R.id.play_bt);
                                                     if (button2 != null) {
                                                         id = R.id.points_tv;
-                                                        TextView textView4 = (TextView) r3.a_2.w(view, R.id.points_tv);
+                                                        TextView textView4 = (TextView) AppUtils.findChildViewById(view, R.id.points_tv);
                                                         if (textView4 != null) {
                                                             id = R.id.recycler_levels;
-                                                            RecyclerView recyclerView = (RecyclerView) r3.a_2.w(view, R.id.recycler_levels);
+                                                            RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(view, R.id.recycler_levels);
                                                             if (recyclerView != null) {
                                                                 id = R.id.select_level_back_bt;
-                                                                Button button3 = (Button) r3.a_2.w(view, R.id.select_level_back_bt);
+                                                                Button button3 = (Button) AppUtils.findChildViewById(view, R.id.select_level_back_bt);
                                                                 if (button3 != null) {
                                                                     id = R.id.select_level_layout;
-                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) r3.a_2.w(view, R.id.select_level_layout);
+                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.select_level_layout);
                                                                     if (constraintLayout2 != null) {
                                                                         id = R.id.settings_back_bt;
-                                                                        Button button4 = (Button) r3.a_2.w(view, R.id.settings_back_bt);
+                                                                        Button button4 = (Button) AppUtils.findChildViewById(view, R.id.settings_back_bt);
                                                                         if (button4 != null) {
                                                                             id = R.id.settings_bt;
-                                                                            Button button5 = (Button) r3.a_2.w(view, R.id.settings_bt);
+                                                                            Button button5 = (Button) AppUtils.findChildViewById(view, R.id.settings_bt);
                                                                             if (button5 != null) {
                                                                                 id = R.id.settingsmenu_layout;
-                                                                                LinearLayout linearLayout = (LinearLayout) r3.a_2.w(view, R.id.settingsmenu_layout);
+                                                                                LinearLayout linearLayout = (LinearLayout) AppUtils.findChildViewById(view, R.id.settingsmenu_layout);
                                                                                 if (linearLayout != null) {
                                                                                     id = R.id.sign_in_layout;
-                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) r3.a_2.w(view, R.id.sign_in_layout);
+                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.sign_in_layout);
                                                                                     if (constraintLayout3 != null) {
                                                                                         id = R.id.sign_out_button;
-                                                                                        ImageView imageView4 = (ImageView) r3.a_2.w(view, R.id.sign_out_button);
+                                                                                        ImageView imageView4 = (ImageView) AppUtils.findChildViewById(view, R.id.sign_out_button);
                                                                                         if (imageView4 != null) {
                                                                                             id = R.id.sign_out_layout;
-                                                                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) r3.a_2.w(view, R.id.sign_out_layout);
+                                                                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.sign_out_layout);
                                                                                             if (constraintLayout4 != null) {
                                                                                                 id = R.id.top_layout;
-                                                                                                if (((ConstraintLayout) r3.a_2.w(view, R.id.top_layout)) != null) {
+                                                                                                if (((ConstraintLayout) AppUtils.findChildViewById(view, R.id.top_layout)) != null) {
                                                                                                     this.binding = new FragmentMainMenuBinding((ConstraintLayout) view, textView2, seekBar, imageView, imageView2, button, signInButton, imageView3, textView3, constraintLayout, button2, textView4, recyclerView, button3, constraintLayout2, button4, button5, linearLayout, constraintLayout3, imageView4, constraintLayout4);
                                                                                                     // The coroutine is started only after binding is
                                                                                                     // set, since it may read it.
-                                                                                                    a_2.T(s_2.b, new MainMenuCoroutine(this, null));
+                                                                                                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MainMenuCoroutine(this, null));
                                                                                                     FragmentMainMenuBinding playBinding = this.binding;
                                                                                                     if (playBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     // Listener index selects the action: 0 play, 1 back
@@ -167,89 +169,89 @@ public final class MainMenuFragment extends Fragment {
                                                                                                     playBinding.playBt.setOnClickListener(new MainMenuClickListener(this, 0));
                                                                                                     FragmentMainMenuBinding selectBackBinding = this.binding;
                                                                                                     if (selectBackBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     selectBackBinding.selectLevelBackBt.setOnClickListener(new MainMenuClickListener(this, 1));
                                                                                                     FragmentMainMenuBinding exitBinding = this.binding;
                                                                                                     if (exitBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     exitBinding.exitBt.setOnClickListener(new MainMenuClickListener(this, 2));
                                                                                                     FragmentMainMenuBinding settingsBinding = this.binding;
                                                                                                     if (settingsBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     settingsBinding.settingsBt.setOnClickListener(new MainMenuClickListener(this, 3));
                                                                                                     FragmentMainMenuBinding settingsBackBinding = this.binding;
                                                                                                     if (settingsBackBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     settingsBackBinding.settingsBackBt.setOnClickListener(new MainMenuClickListener(this, 4));
                                                                                                     FragmentMainMenuBinding sliderBinding = this.binding;
                                                                                                     if (sliderBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     // Volume is stored as a fraction; 0.75 shows as
                                                                                                     // progress 75, and the cast truncates, so 0.999
                                                                                                     // shows as 99.
-                                                                                                    sliderBinding.effectsSlider.setProgress((int) (AdManager.effectsVolume * 100));
+                                                                                                    sliderBinding.effectsSlider.setProgress((int) (SoundManager.volume * 100));
                                                                                                     FragmentMainMenuBinding sliderListenerBinding = this.binding;
                                                                                                     if (sliderListenerBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    sliderListenerBinding.effectsSlider.setOnSeekBarChangeListener(new e1.d_2(this));
-                                                                                                    OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().r;
-                                                                                                    a_2.u("requireActivity().onBackPressedDispatcher", onBackPressedDispatcher);
+                                                                                                    sliderListenerBinding.effectsSlider.setOnSeekBarChangeListener(new EffectsVolumeListener(this));
+                                                                                                    OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+                                                                                                    Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
                                                                                                     // Back presses are handled by this fragment while
                                                                                                     // its lifecycle is active.
-                                                                                                    r3.a_2.a(onBackPressedDispatcher, this, new MainMenuLambda(this, 1));
+                                                                                                    AppUtils.addBackCallback(onBackPressedDispatcher, this, new MainMenuLambda(this, 1));
                                                                                                     FragmentMainMenuBinding pointsBinding = this.binding;
                                                                                                     if (pointsBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     // Points default to 0 and coins to 20 when nothing
                                                                                                     // has been stored yet.
-                                                                                                    pointsBinding.pointsTv.setText(o().getString(R.string.points) + ": " + r3.a_2.B(N()).getLong("pointerinos", 0L));
+                                                                                                    pointsBinding.pointsTv.setText(getResources().getString(R.string.points) + ": " + AppUtils.getPreferences(requireContext()).getLong("pointerinos", 0L));
                                                                                                     FragmentMainMenuBinding coinsBinding = this.binding;
                                                                                                     if (coinsBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
-                                                                                                    coinsBinding.coinsTv.setText(r3.a_2.B(N()).getInt("coinsamount", 20) + "⚡");
+                                                                                                    coinsBinding.coinsTv.setText(AppUtils.getPreferences(requireContext()).getInt("coinsamount", 20) + "⚡");
                                                                                                     FragmentMainMenuBinding elFlagBinding = this.binding;
                                                                                                     if (elFlagBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     elFlagBinding.elflag.setOnClickListener(new MainMenuClickListener(this, 5));
                                                                                                     FragmentMainMenuBinding enFlagBinding = this.binding;
                                                                                                     if (enFlagBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     enFlagBinding.enflag.setOnClickListener(new MainMenuClickListener(this, 6));
                                                                                                     FragmentMainMenuBinding signInBinding = this.binding;
                                                                                                     if (signInBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     signInBinding.googleSignInButton.setOnClickListener(new MainMenuClickListener(this, 7));
                                                                                                     FragmentMainMenuBinding signOutBinding = this.binding;
                                                                                                     if (signOutBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     signOutBinding.signOutButton.setOnClickListener(new MainMenuClickListener(this, 8));
                                                                                                     FragmentMainMenuBinding leaderboardBinding = this.binding;
                                                                                                     if (leaderboardBinding == null) {
-                                                                                                        a_2.w0("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     leaderboardBinding.leaderboardButton.setOnClickListener(new MainMenuClickListener(this, 9));
@@ -257,7 +259,7 @@ public final class MainMenuFragment extends Fragment {
                                                                                                     if (rootBinding != null) {
                                                                                                         return rootBinding.rootView;
                                                                                                     }
-                                                                                                    a_2.w0("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                             }
@@ -287,9 +289,9 @@ public final class MainMenuFragment extends Fragment {
     }
 
     @Override
-    public final void E() {
+    public final void onResume() {
         int expired = 1;
-        this.O = true;
+        super.onResume();
         try {
             // If the fragment is no longer attached there is no activity to sign in with, so
             // nothing is done.
@@ -298,7 +300,7 @@ public final class MainMenuFragment extends Fragment {
             return;
         }
         GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.w;
-        a_2.u("DEFAULT_GAMES_SIGN_IN", googleSignInOptions);
+        Intrinsics.checkNotNullExpressionValue(googleSignInOptions, "DEFAULT_GAMES_SIGN_IN");
         l_2 googleSignInAccount = l_2.b(requireActivity());
         GoogleSignInAccount account = googleSignInAccount.a();
         ArrayList scopeArrayList = googleSignInOptions.m;
@@ -321,17 +323,17 @@ public final class MainMenuFragment extends Fragment {
             return;
         }
         FragmentActivity fragmentActivity = requireActivity();
-        f3.a_2 googleSignInClient = new f3.a_2(fragmentActivity, googleSignInOptions);
+        signin.SignInClient googleSignInClient = new signin.SignInClient(fragmentActivity, googleSignInOptions);
         k3.y_2 apiClient = googleSignInClient.h;
-        Context context = googleSignInClient.a;
-        GoogleSignInOptions clientOptions = (GoogleSignInOptions) googleSignInClient.d;
+        Context context = googleSignInClient.context;
+        GoogleSignInOptions clientOptions = (GoogleSignInOptions) googleSignInClient.options;
         // Mode 3 of the client means silent sign-in cannot be attempted, so a failure result is
         // produced instead.
-        int signInRequired = googleSignInClient.f() == 3 ? 1 : 0;
-        o2.a_2 logger = k_2.a;
+        int signInRequired = googleSignInClient.getSignInMode() == 3 ? 1 : 0;
+        o2.a_2 logger = SignInIntents.LOGGER;
         logger.a("silentSignIn()");
         logger.a("getEligibleSavedSignInResult()");
-        g_2.k(clientOptions);
+        common.Checks.checkNotNull(clientOptions);
         l_2 storage = l_2.b(context);
         GoogleSignInOptions savedOptions;
         // The saved options are read under the storage lock because they can be changed from
@@ -378,11 +380,11 @@ public final class MainMenuFragment extends Fragment {
             savedResult = new f3.b_2(null, new Status(null, 4));
             pendingResult = d_2.D(savedResult, apiClient);
         }
-        n1.b_2 resultConverter = f3.a_2.k;
+        n1.b_2 resultConverter = signin.SignInClient.k;
         l4.h_2 completionSource = new l4.h_2();
         pendingResult.N0(new x_2(pendingResult, completionSource, resultConverter));
         // The completion is delivered on the activity, so it stops when the activity ends.
-        completionSource.a.e(requireActivity(), new f_2(this, account));
+        completionSource.a.addOnCompleteListener(requireActivity(), new SilentSignInListener(this, account));
     }
 
     /**
@@ -393,29 +395,29 @@ public final class MainMenuFragment extends Fragment {
         if (account != null) {
             FragmentMainMenuBinding signOutBinding = this.binding;
             if (signOutBinding == null) {
-                a_2.w0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            signOutBinding.signOutLayout.setVisibility(View.VISIBLE);
+            signOutBinding.leaderboardPanel.setVisibility(View.VISIBLE);
             FragmentMainMenuBinding signInBinding = this.binding;
             if (signInBinding == null) {
-                a_2.w0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            signInBinding.signInLayout.setVisibility(View.GONE);
+            signInBinding.signInPanel.setVisibility(View.GONE);
             // The extra call is made only when the stored count is positive.
-            if (r3.a_2.J(N()) > 0) {
-                r3.a_2.p0(requireActivity());
+            if (AppUtils.getPoints(requireContext()) > 0) {
+                AppUtils.syncPoints(requireActivity());
             }
             FragmentActivity fragmentActivity = requireActivity();
-            c_2 clientKey = v3.h_2.a;
-            e_2 googleApiClient = new e_2(0);
-            googleApiClient.j = account;
+            Api clientKey = games.GamesApis.API;
+            games.PlayGamesOptionsBuilder googleApiClient = new games.PlayGamesOptionsBuilder(0);
+            googleApiClient.account = account;
             // Fixed options value passed to the games client.
-            googleApiClient.e = 1052947;
-            v3.f_2 googleApiClient_ = googleApiClient.a();
-            j3.f_2 leaderboardClient = new h4.b_2(fragmentActivity, googleApiClient_);
-            String leaderboardId = o().getString(R.string.leaderboard_id);
+            googleApiClient.flags = 1052947;
+            games.PlayGamesOptions googleApiClient_ = googleApiClient.build();
+            j3.f_2 leaderboardClient = new leaderboards.LeaderboardClient(fragmentActivity, googleApiClient_);
+            String leaderboardId = getResources().getString(R.string.leaderboard_id);
             // The rank request for the configured leaderboard id.
             wm1 getRankRequest = new wm1(2, 0, 2, leaderboardId);
             o_2 taskApiCall = new o_2();
@@ -423,8 +425,8 @@ public final class MainMenuFragment extends Fragment {
             p_2 task = leaderboardClient.d(0, taskApiCall.a());
             CallbackForwarder callbackForwarder = new CallbackForwarder(0, new MainMenuLambda(this, 0));
             task.getClass();
-            l4.n_2 method = i_2.a;
-            l4.l_2 listener = new l4.l_2(method, callbackForwarder);
+            tasks.MainThreadExecutor method = tasks.MainExecutors.MAIN_THREAD;
+            tasks.SuccessListenerEntry listener = new tasks.SuccessListenerEntry(method, callbackForwarder);
             // Rank result is handed to the lambda through the forwarder once the task completes.
             task.b.d(listener);
             task.j();
@@ -436,7 +438,7 @@ public final class MainMenuFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.signInRequestCode && data != null) {
             e3.b_2.b.getClass();
-            o2.a_2 logger = k_2.a;
+            o2.a_2 logger = SignInIntents.LOGGER;
             Status status = Status.s;
             Status status2 = (Status) data.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
@@ -455,7 +457,7 @@ public final class MainMenuFragment extends Fragment {
             if (str == null || str.length() == 0) {
                 str = "Error";
             }
-            Toast.makeText(N(), str, 0).show();
+            Toast.makeText(requireContext(), str, 0).show();
         }
     }
 }

@@ -1,35 +1,38 @@
 package com.telvivo.anazitisilexewn.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a0_2;
+import databinding.FragmentSplashBinding;
 import androidx.fragment.app.Fragment;
 
 import com.telvivo.anazitisilexewn.R;
 
-import p5.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import utils.AppUtils;
 
 public final class SplashFragment extends Fragment {
-    public a0_2 binding;
+    public FragmentSplashBinding binding;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        a_2.v("inflater", inflater);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_splash, null, false);
-        TextView testView = (TextView) r3.a_2.w(view, R.id.testxt);
+        TextView testView = (TextView) AppUtils.findChildViewById(view, R.id.testxt);
         if (testView != null) {
-            this.binding = new a0_2((FrameLayout) view, 9, testView);
+            this.binding = new FragmentSplashBinding((FrameLayout) view, testView);
             // Navigation is requested during view creation, so the splash is shown only briefly.
-            r3.a_2.y(this).h(R.id.action_splashFragment_to_mainMenuFragment, null);
-            a0_2 splashBinding = this.binding;
+            AppUtils.findNavController(this).navigate(R.id.action_splashFragment_to_mainMenuFragment, null);
+            FragmentSplashBinding splashBinding = this.binding;
             if (splashBinding != null) {
-                return (FrameLayout) splashBinding.m;
+                return splashBinding.root;
             }
-            a_2.w0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Reports the missing view by resource name rather than failing later on a null.
@@ -38,8 +41,8 @@ public final class SplashFragment extends Fragment {
     }
 
     @Override
-    public final void z() {
+    public final void onDestroyView() {
         // Marks the view destruction as handled, as the base class requires.
-        this.O = true;
+        super.onDestroyView();
     }
 }
