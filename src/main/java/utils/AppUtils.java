@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.database.Cursor;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,9 +19,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.telvivo.anazitisilexewn.R;
+
 import java.util.Locale;
 
+import callback.Callback;
+import games.PlayGamesOptionsBuilder;
 import kotlin.jvm.functions.Function1;
+import leaderboards.LeaderboardClient;
 
 /** The app's one helper: preferences, language, coins and points, navigation and view lookups. */
 public final class AppUtils {
@@ -49,6 +56,39 @@ public final class AppUtils {
     public static long getPoints(Context context) {
         return getPreferences(context).getLong("pointerinos", 0L);
     }
+
+    // Submits the points to the leaderboard when a Google account is signed in.
+    public static void syncPoints(Context context) {
+        GoogleSignInAccount account = g3.l_2.b(context).a();
+        if (account == null) {
+            return;
+        }
+        PlayGamesOptionsBuilder builder = new PlayGamesOptionsBuilder(0);
+        builder.account = account;
+        builder.flags = 1052947;
+        new LeaderboardClient(context, builder.build())
+                .submitScore(context.getString(R.string.leaderboard_id), getPoints(context));
+    }
+
+    // The profile installer's diagnostics: results go to the log.
+    public static final Callback diagnostics = new Callback() {
+        @Override
+        public void d(int code) {
+        }
+
+        @Override
+        public void f(int code) {
+        }
+
+        @Override
+        public void b(int code, Object data) {
+            Log.d("ProfileInstaller", "result " + code + (data != null ? ": " + data : ""));
+        }
+
+        @Override
+        public void a() {
+        }
+    };
 
     public static void addCoins(Context context, int delta) {
         SharedPreferences preferences = getPreferences(context);

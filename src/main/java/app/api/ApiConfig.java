@@ -2,7 +2,6 @@ package app.api;
 
 import android.os.Looper;
 
-import androidx.appcompat.widget.a0_2;
 
 import common.Client;
 
@@ -11,7 +10,7 @@ public final class ApiConfig {
     /**
      * Built once when the class loads.
      */
-    public static final ApiConfig DEFAULT_CONFIG = new a0_2(21).f();
+    public static final ApiConfig DEFAULT_CONFIG = new ApiConfig(new Client(), Looper.getMainLooper());
 
     public final Client client;
     public final Looper looper;

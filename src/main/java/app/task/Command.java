@@ -1,6 +1,6 @@
 package app.task;
 
-import common.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Base for a unit of work that is applied to a database, tagged with an id and a level.
@@ -15,6 +15,6 @@ public abstract class Command {
         this.level = level;
     }
 
-    public abstract void apply(Database db);
+    public abstract void apply(SupportSQLiteDatabase db);
 
 }

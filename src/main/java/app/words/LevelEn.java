@@ -9,7 +9,7 @@ public final class LevelEn {
     public final String words;
 
     public LevelEn(String words, int id) {
-        base.BaseSupport.checkNotNull("words", words);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(words, "words");
         this.id = id;
         this.words = words;
     }
@@ -21,7 +21,7 @@ public final class LevelEn {
         LevelEn vv = (LevelEn) v;
         if(this.id != vv.id) return false;
         // Two rows are equal only when both id and words match.
-        if(base.BaseSupport.areEqual(this.words, vv.words)) return true;
+        if(kotlin.jvm.internal.Intrinsics.areEqual(this.words, vv.words)) return true;
         return false;
     }
 

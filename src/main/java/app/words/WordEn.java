@@ -1,6 +1,5 @@
 package app.words;
 
-import androidx.activity.g_2;
 
 /**
  * One word of words_en; word is never null, description may be.
@@ -12,7 +11,7 @@ public final class WordEn {
     public final String description;
 
     public WordEn(int id, String word, String description) {
-        base.BaseSupport.checkNotNull("word", word);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         this.id = id;
         this.word = word;
         // A null description is kept and counted as 0 in hashCode.
@@ -27,8 +26,8 @@ public final class WordEn {
         if(this.id != vv.id) return false;
         // Equality needs id, word and description to all match, with two null descriptions
         // counting as equal.
-        if(base.BaseSupport.areEqual(this.word, vv.word)) {
-            return base.BaseSupport.areEqual(this.description, vv.description);
+        if(kotlin.jvm.internal.Intrinsics.areEqual(this.word, vv.word)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.description, vv.description);
         }
 
         return false;
@@ -37,7 +36,7 @@ public final class WordEn {
     @Override
     public final int hashCode() {
         int result  = this.id;
-        result = g_2.f(this.word, result * 31, 31);
+        result = (result * 31 + this.word.hashCode()) * 31;
         String description = this.description;
         // A null description adds nothing, so it hashes like an empty contribution.
         return result + (description == null ? 0 : description.hashCode());
@@ -48,7 +47,7 @@ public final class WordEn {
         final int id = this.id;
         final String word = this.word;
         final String description = this.description;
-        return g_2.n(new StringBuilder("words_en(id=").append(id).append(", word=").append(word)
-                .append(", description="), description, ")");
+        return new StringBuilder("words_en(id=").append(id).append(", word=").append(word)
+                .append(", description=").append(description).append(")").toString();
     }
 }

@@ -11,16 +11,14 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.h1_2;
-import androidx.appcompat.widget.s2_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.cw0;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import storage.AppDatabase;
-import storage.SqlQuery;
+import com.telvivo.anazitisilexewn.database.AppDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -32,6 +30,7 @@ import menu.HoverRunnable;
 import menu.MenuEntry;
 import menu.MenuInfo;
 import menu.MenuModel;
+import menu.HoverListener;
 
 import internal.RemoteCall;
 
@@ -40,19 +39,16 @@ import remote.RequestData;
 import service.ServiceClient;
 import service.ServiceProxy;
 
-import tasks.TaskSource;
 
 import binder.ParcelWriter;
 
 import telemetry.TelemetryManager;
 
-import content.ContentInfo;
 
 import callback.Callback;
 
 import listener.Listener;
 
-import base.BaseSupport;
 
 import ads.client.RequestOptions;
 
@@ -60,11 +56,11 @@ import ads.client.RequestOptions;
  * One adapter for several unrelated interfaces; each method casts delegate to the type it expects,
  * so the constructor used decides which methods can run without a ClassCastException.
  */
-public class WordsAdapter implements s2_2, h1_2, Callback, cw0, RemoteCall, Listener {
+public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, HoverListener {
 
     public Object delegate;
 
-    public WordsAdapter(BaseSupport db) {
+    public WordsAdapter(AppDatabase db) {
         delegate = db;
     }
 
@@ -91,16 +87,16 @@ public class WordsAdapter implements s2_2, h1_2, Callback, cw0, RemoteCall, List
      * is rejected by the LevelEn constructor.
      */
     public final LevelEn getLevelEn(int id) {
-        SqlQuery query = SqlQuery.create("SELECT * FROM levels_en WHERE id == ?", 1);
-        query.bind(1, id);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM levels_en WHERE id == ?", 1);
+        query.bindLong(1, id);
         AppDatabase database = (AppDatabase) delegate;
-        database.prepareQuery();
+        database.assertNotSuspendingTransaction();
         // The finally block closes the cursor and releases the query even when reading a column
         // throws.
-        Cursor cursor = util.AppUtils.query(database, query);
+        Cursor cursor = utils.AppUtils.query(database, query);
         try {
-            int v = sqlutil.CursorUtil.columnIndex(cursor, "id");
-            int vv = sqlutil.CursorUtil.columnIndex(cursor, "words");
+            int v = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int vv = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "words");
             LevelEn rv = null;
             if (cursor.moveToFirst()) {
                 rv = new LevelEn(cursor.isNull(vv) ? null : cursor.getString(vv), cursor.getInt(v));
@@ -116,14 +112,14 @@ public class WordsAdapter implements s2_2, h1_2, Callback, cw0, RemoteCall, List
      * Same lookup as getLevelEn but against levels_el; null when no row matches.
      */
     public final LevelEl getLevelEl(int id) {
-        SqlQuery query = SqlQuery.create("SELECT * FROM levels_el WHERE id == ?", 1);
-        query.bind(1, id);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM levels_el WHERE id == ?", 1);
+        query.bindLong(1, id);
         AppDatabase database = (AppDatabase) delegate;
-        database.prepareQuery();
-        Cursor cursor = util.AppUtils.query(database, query);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = utils.AppUtils.query(database, query);
         try {
-            int v = sqlutil.CursorUtil.columnIndex(cursor, "id");
-            int vv = sqlutil.CursorUtil.columnIndex(cursor, "words");
+            int v = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int vv = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "words");
             LevelEl rv = null;
             if (cursor.moveToFirst()) {
                 rv = new LevelEl(cursor.isNull(vv) ? null : cursor.getString(vv), cursor.getInt(v));
@@ -150,15 +146,14 @@ public class WordsAdapter implements s2_2, h1_2, Callback, cw0, RemoteCall, List
 
     public WordsAdapter(SwipeDismissBehavior behavior) {
         // Clamping keeps both fractions within 0 to 1; here they stay 0.1 and 0.6.
-        behavior.e = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-        behavior.f = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-        behavior.c = 0;
+        behavior.setStartAlphaSwipeDistance(0.1F);
+        behavior.setEndAlphaSwipeDistance(0.6F);
+        behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
     }
 
     public WordsAdapter(Uri contentUri, ClipDescription description, Uri linkUri) {
         // SDK 25 and newer take the ContentInfo path; older versions use the other holder.
-        this.delegate = Build.VERSION.SDK_INT >= 25 ? new ContentInfo(contentUri, description, linkUri)
-                : new androidx.activity.result.c_2(contentUri, description, linkUri, 6, 0);
+        this.delegate = new androidx.core.view.inputmethod.InputContentInfoCompat(contentUri, description, linkUri);
     }
 
     @Override
@@ -174,7 +169,7 @@ public class WordsAdapter implements s2_2, h1_2, Callback, cw0, RemoteCall, List
      */
     @Override
     public final void b(int i, Object obj) {
-        util.AppUtils.diagnostics.b(i, obj);
+        utils.AppUtils.diagnostics.b(i, obj);
         ((ProfileInstallReceiver) delegate).setResultCode(i);
     }
 
@@ -188,7 +183,7 @@ public class WordsAdapter implements s2_2, h1_2, Callback, cw0, RemoteCall, List
         try {
             RequestData request = (RequestData) delegate;
             ServiceClient client = (ServiceClient) lc;
-            TaskSource task = (TaskSource) hn;
+            l4.h_2 task = (l4.h_2) hn;
             ServiceProxy proxy = (ServiceProxy) client.getService();
             Parcel data = Parcel.obtain();
             // The interface token must come first so the remote side can check the descriptor
@@ -211,7 +206,7 @@ public class WordsAdapter implements s2_2, h1_2, Callback, cw0, RemoteCall, List
                 // The parcel is recycled even when transact throws.
                 data.recycle();
             }
-            task.setResult((Object) null);
+            task.b((Object) null);
         } catch (Throwable t) {
             // Checked exceptions from the remote call leave unwrapped through rethrow.
             throw rethrow(t);

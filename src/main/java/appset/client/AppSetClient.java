@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import k3.k_2;
 
-import m3.j_2;
+import service.ServiceClient;
 
 import z5.m_2;
 
@@ -15,7 +15,7 @@ import z5.m_2;
  * Binds to the app set service through the base client; 300 is passed through to the base
  * constructor unchanged.
  */
-public final class AppSetClient extends j_2 {
+public final class AppSetClient extends ServiceClient {
     public AppSetClient(Context context, Looper looper, m3.g_2 settings, k3.e_2 callbacks, k_2 failureListener) {
         super(context, looper, 300, settings, callbacks, failureListener);
     }
@@ -51,7 +51,7 @@ public final class AppSetClient extends j_2 {
     }
 
     @Override
-    public final i3.d_2[] t() {
+    public final features.Feature[] t() {
         return m_2.o;
     }
 

@@ -63,7 +63,7 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
             if (success) {
                 taskSource.b(idInfo);
             } else {
-                taskSource.a(new j3.d_2(status));
+                taskSource.a(new app.api.ApiException(status));
             }
         } else {
             // Unknown codes return false so the caller sees the transaction as unhandled.

@@ -6,7 +6,6 @@ import appset.client.f_2;
 
 import i3.j_2;
 
-import l4.n_2;
 import l4.p_2;
 
 public final class AppSetIdManager implements d3.a_2 {
@@ -37,7 +36,7 @@ public final class AppSetIdManager implements d3.a_2 {
     public final p_2 a() {
         p_2 appSetIdInfo = this.apiClient.a();
         j_2 continuation = new j_2(this);
-        n_2 executor = l4.i_2.a;
+        tasks.MainThreadExecutor executor = tasks.MainExecutors.MAIN_THREAD;
         p_2 result = new p_2();
         // Runs the continuation once the API task finishes and completes the returned task.
         l4.j_2 listener = new l4.j_2(executor, continuation, result, 1);

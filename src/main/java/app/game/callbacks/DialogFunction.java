@@ -9,6 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.coroutine.context.CombinedContext;
+
 /**
  * Shared two-argument function whose id picks the behaviour: 0 to 3 dismiss a dialog, 4 joins
  * context elements into a string, 5 and 6 fold a coroutine context, 7 and 8 return their first
@@ -48,16 +50,16 @@ public final class DialogFunction extends Lambda implements Function2 {
 
                 // An empty remainder leaves the element alone as the result.
                 if (removed != empty) {
-                    b5.e_2 key = b5.e_2.w;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
 
                     if (interceptor == null) {
-                        result = new j5.c_2(element, removed);
+                        result = new CombinedContext(element, removed);
                     } else {
                         CoroutineContext left = removed.minusKey(key);
 
                         // The interceptor is placed outermost so it can be found in one step.
-                        result = left == empty ? new j5.c_2(interceptor, element) : new j5.c_2(interceptor, new j5.c_2(element, left));
+                        result = left == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, left));
                     }
                 }
 
@@ -121,7 +123,6 @@ public final class DialogFunction extends Lambda implements Function2 {
                 return p;
             }
             case (9): {
-                androidx.activity.g_2.u(p);
 
                 return null;
             }

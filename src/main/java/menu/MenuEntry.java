@@ -1,0 +1,5 @@
+package menu;
+
+/** An item of a cascading menu. */
+public class MenuEntry {
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/** A menu of a cascading popup. */
+public class MenuModel {
+}

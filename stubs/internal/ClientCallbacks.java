@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' BaseGmsClient.ConnectionProgressReportCallbacks (a type only).
+package internal;
+
+public interface ClientCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' BaseGmsClient.SignOutCallbacks (a type only).
+package remote;
+
+public interface ConnectionListener {
+}
