@@ -1,0 +1,10 @@
+package app.game.callbacks
+
+import com.telvivo.anazitisilexewn.fragments.GameFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The level load as a coroutine block that Java can launch. */
+class LoadLevelsCoroutine(private val f: GameFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadLevels(f)
+}
