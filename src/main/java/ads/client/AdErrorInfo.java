@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.a_2;
 
 import parcelable.BaseParcelable;
-import util.ParcelWriter;
+import m5.ParcelUtils;
 
 /**
  * Error code, subcode and message written as a headered parcelable.
@@ -26,10 +26,10 @@ public final class AdErrorInfo extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields use ids 1 to 3; the CREATOR must read the same ids, so renumbering breaks older
         // readers.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.errorCode);
-        ParcelWriter.writeInt(parcel, 2, this.errorSubcode);
-        ParcelWriter.writeString(parcel, 3, this.errorMessage);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = ParcelUtils.beginObjectHeader(parcel, 20293);
+        ParcelUtils.writeInt(parcel, 1, this.errorCode);
+        ParcelUtils.writeInt(parcel, 2, this.errorSubcode);
+        ParcelUtils.writeString(parcel, 3, this.errorMessage);
+        ParcelUtils.finishObjectHeader(parcel, header);
     }
 }

@@ -22,7 +22,7 @@ public interface AdManagerInterface extends IInterface {
 
     void setAppEventListener(AppEventListener appEventListener);
 
-    void setFullScreenContentCallback(AdListener adListener);
+    void setContentCallback(AdListener adListener) throws android.os.RemoteException;
 
     void setOnPaidEventListener(AdCallbackListener adCallbackListener);
 
@@ -36,7 +36,7 @@ public interface AdManagerInterface extends IInterface {
 
     void stop();
 
-    void show();
+    void show(RemoteWrapperInterface activity) throws android.os.RemoteException;
 
     void setVideoListener(VideoListener videoListener);
 
@@ -92,7 +92,7 @@ public interface AdManagerInterface extends IInterface {
      */
     void loadAdWithCallback(AdRequestParcel adRequestParcel, AdLoadCallback adLoadCallback);
 
-    VideoController getVideoController();
+    VideoController getVideoController() throws android.os.RemoteException;
 
     String getMediationAdapterClassName();
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import n3.BaseParcelable;
+import parcelable.BaseParcelable;
 
 /**
  * Parcelable form of an ad request. Field numbers in writeToParcel are the wire contract and must

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import androidx.activity.result.c_2;
 
 import o2.AdCallback;
-import o2.LoadedAd;
-import w2.AdLogger;
+import com.google.android.gms.ads.LoadAdError;
+import adutil.AdLog;
 
 /**
  * Forwards ad events to a replaceable delegate. The delegate is read and called under lock, so
@@ -35,12 +35,12 @@ public final class DelegatingAdCallback extends AdCallback {
     }
 
     @Override  // o2.AdCallback
-    public final void onAdLoadedWith(LoadedAd loadedAd) {
+    public final void onAdLoadedWith(LoadAdError loadedAd) {
         // Before forwarding, the owner's video controller holder is refreshed from the manager.
         AdController owner = this.owner;
         c_2 adCallbacks = owner.videoControllerHolder;
         VideoController videoController = null;
-        AdManager manager = owner.manager;
+        AdManagerInterface manager = owner.manager;
         if(manager != null) {
             try {
                 videoController = manager.getVideoController();
@@ -48,7 +48,7 @@ public final class DelegatingAdCallback extends AdCallback {
             catch(RemoteException remoteException) {
                 // If fetching the controller fails remotely, the error is logged and null is
                 // stored rather than aborting the callback.
-                AdLogger.logError("#007 Could not call remote method.", remoteException);
+                AdLog.logException("#007 Could not call remote method.", remoteException);
             }
         }
         // This runs outside the lock, so the refresh happens even when no delegate is set.
@@ -81,13 +81,13 @@ public final class DelegatingAdCallback extends AdCallback {
         AdController owner = this.owner;
         c_2 adCallbacks = owner.videoControllerHolder;
         VideoController videoController = null;
-        AdManager manager = owner.manager;
+        AdManagerInterface manager = owner.manager;
         if(manager != null) {
             try {
                 videoController = manager.getVideoController();
             }
             catch(RemoteException remoteException) {
-                AdLogger.logError("#007 Could not call remote method.", remoteException);
+                AdLog.logException("#007 Could not call remote method.", remoteException);
             }
         }
         adCallbacks.t(videoController);

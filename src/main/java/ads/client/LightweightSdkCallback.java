@@ -2,7 +2,7 @@ package ads.client;
 
 import com.google.android.gms.internal.ads.iv;
 
-import log.AdLog;
+import adutil.AdLog;
 
 /**
  * Callback for the lightweight SDK that reports every load as a failure because Play services is

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.on;
 import java.util.ArrayList;
 import java.util.List;
 
-import t3.ObjectWrapper;
+import wrapper.RemoteWrapper;
 
 /**
  * Proxy for the settings manager. Each code here must match the receiving side's dispatch.
@@ -59,7 +59,7 @@ public final class MobileAdsSettingManagerProxy extends m8 implements MobileAdsS
 
     // The string argument is always sent as null.
     @Override  // ads.client.MobileAdsSettingManager
-    public final void initializeWithListener(ObjectWrapper callback, String initializationLevel) {
+    public final void initializeWithListener(RemoteWrapper callback, String initializationLevel) {
         Parcel data = d0();
         // The null string is written first and the callback binder second. The receiver reads the
         // arguments in this order, so swapping them would break decoding.

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import n3.BaseParcelable;
+import parcelable.BaseParcelable;
 
 /**
  * Parcelable wrapper for a single version number.

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal class (provider) that o00/ll1 use; compile-only, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public final class eg0 {
+    public eg0(Object a0) {
+    }
+}

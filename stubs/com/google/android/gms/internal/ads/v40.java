@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal class (provider) that o00/ll1 use; compile-only, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public final class v40 {
+    public v40(Object a0) {
+    }
+}
