@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,6 +69,14 @@ public class MainMenuTest {
         assertEquals("Points: 35", text(activity, R.id.points_tv));
         assertEquals("7⚡", text(activity, R.id.coins_tv));
         assertTrue(ads.client.b2_2.b().d);
+        assertEquals(R.id.mainMenuFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    @Config(qualifiers = "el")
+    public void deviceLanguageWhenNoneStored() throws Exception {
+        MainActivity activity = MenuDriver.start();
+        assertEquals("Πόντοι: 0", text(activity, R.id.points_tv));
     }
 
     @Test
@@ -145,10 +154,10 @@ public class MainMenuTest {
 
         MainActivity other = startMenu();
         other.getOnBackPressedDispatcher().onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
+        press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_NEGATIVE);
         assertFalse(other.isFinishing());
-        press(dialog, AlertDialog.BUTTON_POSITIVE);
+        other.getOnBackPressedDispatcher().onBackPressed();
+        press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
         assertTrue(other.isFinishing());
     }
 
