@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import listeners.RewardListener;
 import utils.AppUtils;
-import w2.e0_2;
+import adutil.AdLog;
 
 /**
  * Positive-button action for dialogs; kind picks the action and also fixes which fragment type
@@ -94,11 +94,11 @@ public final class DialogActionListener extends Lambda implements Function2 {
                     if (ad != null) {
                         try {
                             ad.J2(fullScreenContentCallback);
-                            ad.b1(new t3.b_2(activity));
+                            ad.b1(new wrapper.RemoteWrapper(activity));
                         } catch(RemoteException e) {
                             // The remote call failure is logged and the dialog is still dismissed
                             // below.
-                            e0_2.l("#007 Could not call remote method.", e);
+                            AdLog.logException("#007 Could not call remote method.", e);
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.telvivo.anazitisilexewn.R;
 import com.telvivo.anazitisilexewn.fragments.GameFragment;
 
-import helpers.AdManager;
+import sound.SoundManager;
 import utils.AppUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class GameButtonListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action){
             case (0): {
-                AdManager.registerClick();
+                SoundManager.playClick();
 
                 SharedPreferences prefs = AppUtils.getPreferences(fragment.requireContext());
 
@@ -52,7 +52,7 @@ public final class GameButtonListener implements View.OnClickListener {
 
                     // Spending happens in the dialog's positive callback (DialogActionListener
                     // kind 0), so this branch returns without touching coins.
-                    p5.a_2.showMyDialog(fragment.requireActivity(), title, subtitle, onPositiveListener, onPopDismiss);
+                    dialogs.DialogUtils.showDialog(fragment.requireActivity(), title, subtitle, onPositiveListener, onPopDismiss);
 
                     return;
                 } else {
@@ -64,7 +64,7 @@ public final class GameButtonListener implements View.OnClickListener {
 
                     if (userHasEnoughCoins) {
                         // With no words left the press is ignored and no coins are taken.
-                        if (fragment.levelProgress.words.size() > 0) {
+                        if (fragment.currentLevel.words.size() > 0) {
                             fragment.useHint();
                             int newp = -coinsHint;
 
@@ -83,31 +83,31 @@ public final class GameButtonListener implements View.OnClickListener {
             }
             case (1): {
                 // check if current level is the last available
-                if (fragment.levelProgress.levelId + 1 > fragment.levelCount) {
+                if (fragment.currentLevel.levelId + 1 > fragment.maxLevel) {
                     fragment.navigate(R.id.action_gameFragment_to_mainMenuFragment, null);
                 } else {
                     Bundle curBundle = new Bundle();
 
-                    curBundle.putInt("levelid", fragment.levelProgress.levelId + 1);
+                    curBundle.putInt("levelid", fragment.currentLevel.levelId + 1);
                     fragment.navigate(R.id.action_gameFragment_self, curBundle);
                 }
 
                 // Disabled after navigating so a second tap cannot trigger a second navigation.
-                fragment.binding.nextLevelButton.setEnabled(false);
+                fragment.binding.aftergameContinueButton.setEnabled(false);
 
                 return;
             }
             case (2): {
                 fragment.navigate(R.id.action_gameFragment_to_mainMenuFragment, null);
 
-                fragment.binding.menuButton.setEnabled(false);
+                fragment.binding.aftergameExitBt.setEnabled(false);
 
                 return;
             }
             default: {
                 // Counted as an ad click before the offer dialog is shown, whether or not the user
                 // accepts.
-                AdManager.registerClick();
+                SoundManager.playClick();
                 app.game.callbacks.DialogActionListener onPositiveListener =
                     new app.game.callbacks.DialogActionListener(2, fragment);
 
@@ -117,7 +117,7 @@ public final class GameButtonListener implements View.OnClickListener {
                 String title = fragment.getResources().getString(R.string.watch_video_ad);
                 String subtitle = "+" + fragment.rewardCoins + "⚡";
 
-                p5.a_2.showMyDialog(fragment.requireActivity(), title, subtitle, onPositiveListener, onPopDismiss);
+                dialogs.DialogUtils.showDialog(fragment.requireActivity(), title, subtitle, onPositiveListener, onPopDismiss);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class GameNavigateTask extends FullScreenAdCallback {
       }
 
       // Cleared after navigating so the fragment no longer holds this task as pending.
-      fragment.pendingNavigation = null;
+      fragment.interstitialAd = null;
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class GameNavigateTask extends FullScreenAdCallback {
          AppUtils.findNavController(fragment).navigate(actionId, null);
       }
 
-      fragment.pendingNavigation = null;
+      fragment.interstitialAd = null;
    }
 
    @Override

@@ -23,16 +23,16 @@ public final class GameViewHideTask extends FullScreenAdCallback {
       GameFragment fragment = this.fragment;
       FragmentGameBinding binding = fragment.binding;
       // 8 is View.GONE, so the view takes no layout space.
-      binding.adLoadingView.setVisibility(8);
-      fragment.pendingHide = null;
+      binding.watchAdButton.setVisibility(8);
+      fragment.rewardedAd = null;
    }
 
    @Override
    public final void onAdFailedToShow(AdFailure failure) {
       GameFragment fragment = this.fragment;
       FragmentGameBinding binding = fragment.binding;
-      binding.adLoadingView.setVisibility(8);
-      fragment.pendingHide = null;
+      binding.watchAdButton.setVisibility(8);
+      fragment.rewardedAd = null;
    }
 
    @Override
@@ -42,6 +42,6 @@ public final class GameViewHideTask extends FullScreenAdCallback {
    @Override
    public final void onAdShowed() {
       FragmentGameBinding binding = this.fragment.binding;
-      binding.adLoadingView.setVisibility(8);
+      binding.watchAdButton.setVisibility(8);
    }
 }

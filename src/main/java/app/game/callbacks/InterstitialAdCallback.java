@@ -21,7 +21,7 @@ public final class InterstitialAdCallback extends x2.b_2 {
 
     @Override
     public void onAdLoaded(Object p) {
-        var ad = (x2.a_2) p;
+        var ad = (interstitial.FullScreenAd) p;
 
         fragment.interstitialAd = ad;
     }

@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine body that attaches the letter grid, its touch listener and the word list, then hides
  * the loading view.
  */
-public final class LoadBoardCoroutine extends l5.f_2 implements Function2 {
+public final class LoadBoardCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Function2 {
     public final List words;
     public final GameFragment fragment;
 
@@ -49,7 +49,7 @@ public final class LoadBoardCoroutine extends l5.f_2 implements Function2 {
         FragmentGameBinding binding = gameFragment.binding;
 
         // The progress counter starts at zero found out of the level's total word count.
-        binding.progressText.setText("0/" + gameFragment.levelProgress.words.size());
+        binding.wordsFoundTv.setText("0/" + gameFragment.currentLevel.words.size());
 
         WordGridAdapter wordGridAdapter = new WordGridAdapter(gameFragment.requireContext(), words);
 
@@ -60,10 +60,10 @@ public final class LoadBoardCoroutine extends l5.f_2 implements Function2 {
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(gameFragment.getContext());
 
-        flexboxLayoutManager.b1(0);
-        if (flexboxLayoutManager.s != 2) {
-            flexboxLayoutManager.s = 2;
-            flexboxLayoutManager.p0();
+        flexboxLayoutManager.setFlexDirection(0);
+        if (flexboxLayoutManager.getJustifyContent() != 2) {
+            flexboxLayoutManager.setJustifyContent(2);
+            flexboxLayoutManager.requestLayout();
         }
 
         RecyclerView recyclerView = binding.wordsList;
@@ -75,14 +75,14 @@ public final class LoadBoardCoroutine extends l5.f_2 implements Function2 {
         // wordsAdapter must be set before this runs; otherwise the uninitialized property
         // exception is thrown.
         if (wordsAdapter == null) {
-            p5.a_2.throwUninitializedPropertyAccessException("wordsAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("wordsAdapter");
             throw null;
         }
 
         binding.wordsList.setAdapter(wordsAdapter);
 
         // The loading view is hidden last, once both lists have their adapters.
-        binding.loadingView.setVisibility(View.GONE);
+        binding.loadingLayout.setVisibility(View.GONE);
 
         return Unit.INSTANCE;
     }

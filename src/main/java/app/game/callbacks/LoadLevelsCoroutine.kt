@@ -6,8 +6,8 @@ import com.telvivo.anazitisilexewn.fragments.GameFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import model.LevelProgress
-import model.WordItem
+import game.LevelProgress
+import game.WordItem
 import storage.DatabaseHolder
 import util.BoardUtils
 import kotlin.random.Random
@@ -25,8 +25,8 @@ suspend fun loadLevels(f: GameFragment) {
         f.currentLevel = try {
             LevelProgress(
                 words = (
-                    if (databaseHolder.useAlt) databaseHolder.database.wordDao.getAltLevel(levelId).words
-                    else databaseHolder.database.wordDao.getLevel(levelId).words
+                    if (databaseHolder.useGreek) databaseHolder.database.wordDao.getLevelEl(levelId).words
+                    else databaseHolder.database.wordDao.getLevelEn(levelId).words
                   ).split(",").map { it.trim() }.map { WordItem(it) },
                 levelId = levelId
             )
@@ -43,7 +43,7 @@ suspend fun loadLevels(f: GameFragment) {
                 if (s > 19) s = 19;
                 s
             };/*Max grid mode = 19*x19*/
-            f.binding.gridView.numColumns = f.gridSize
+            f.binding.lettersGrid.numColumns = f.gridSize
             val gridSize = f.gridSize
             val level = f.currentLevel!!
             val lang = f.requireContext().resources.configuration.run {
@@ -80,8 +80,8 @@ suspend fun loadLevels(f: GameFragment) {
                             val endY = (w.word.length - 1) * dy + y
                             // Row-major cell index: x=2, y=3 on a 13 grid is 41. Start and end
                             // stay in reading order even when reversed.
-                            w.start = y * gridSize + x
-                            w.end = endY * gridSize + endX
+                            w.startIndex = y * gridSize + x
+                            w.endIndex = endY * gridSize + endX
                             w.reversed = reversed
                             placedWords.add(w)
                             grid = newGrid

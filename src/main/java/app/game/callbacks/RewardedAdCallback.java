@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.lt;
  * Rewarded ad load callback that shows or hides the watch-ad button to match whether an ad is
  * ready.
  */
-public final class RewardedAdCallback extends p5.a_2 {
+public final class RewardedAdCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final GameFragment fragment;
 
     public RewardedAdCallback(GameFragment fragment) {

@@ -8,11 +8,11 @@ import androidx.room.RoomSQLiteQuery;
 import com.telvivo.anazitisilexewn.database.AppDatabase;
 import com.telvivo.anazitisilexewn.fragments.GameFragment;
 
-import app.words.WordDao;
+import app.words.WordsAdapter;
 import app.words.WordEl;
 import app.words.WordEn;
 import game.WordItem;
-import helpers.DatabaseHolder;
+import storage.DatabaseHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import utils.AppUtils;
  * Coroutine body that looks up every word of the current level in the Greek or English words
  * table.
  */
-public final class WordLookupCoroutine extends l5.f_2 implements Function2 {
+public final class WordLookupCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Function2 {
     public final GameFragment fragment;
 
     public WordLookupCoroutine(GameFragment fragment, Continuation continuation) {
@@ -49,24 +49,24 @@ public final class WordLookupCoroutine extends l5.f_2 implements Function2 {
         // for every word.
         DatabaseHolder dbHelper = new DatabaseHolder(fragment.requireContext());
 
-        for (WordItem wordString : fragment.levelProgress.words) {
+        for (WordItem wordString : fragment.currentLevel.words) {
             String word = wordString.word;
 
             AppDatabase database = (AppDatabase) dbHelper.database;
 
             if (dbHelper.useGreek) {
                 WordEl cur = null;
-                WordDao dao = database.wordDao();
+                WordsAdapter dao = database.getWordDao();
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM words_el WHERE word == ?", 1);
                 // Binds the word to the single placeholder; bind indexes start at 1.
-                query.N(word, 1);
-                RoomDatabase roomDatabase = (RoomDatabase) dao.database;
-                roomDatabase.b();
+                query.bindString(1, word);
+                RoomDatabase roomDatabase = (RoomDatabase) dao.delegate;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = AppUtils.query(roomDatabase, query);
                 try {
-                    int idIndex = z5.m_2.s(cursor, "id");
-                    int wordIndex = z5.m_2.s(cursor, "word");
-                    int descIndex = z5.m_2.s(cursor, "desc");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int wordIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "word");
+                    int descIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "desc");
                     // Only the first row is read; when no row matches, cur stays null.
                     if (cursor.moveToFirst()) {
                         int id = cursor.getInt(idIndex);
@@ -78,24 +78,24 @@ public final class WordLookupCoroutine extends l5.f_2 implements Function2 {
                     cursor.close();
                     // Runs after the cursor is closed so the query object is released even if
                     // reading throws.
-                    query.f();
+                    query.release();
                 }
 
                 // Throws NullPointerException when the word has no row in the table; the value
                 // itself is not used afterwards.
-                String desc = cur.desc;
+                String desc = cur.description;
             } else {
                 WordEn cur = null;
-                WordDao dao = database.wordDao();
+                WordsAdapter dao = database.getWordDao();
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM words_en WHERE word == ?", 1);
-                query.N(word, 1);
-                RoomDatabase roomDatabase = (RoomDatabase) dao.database;
-                roomDatabase.b();
+                query.bindString(1, word);
+                RoomDatabase roomDatabase = (RoomDatabase) dao.delegate;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = AppUtils.query(roomDatabase, query);
                 try {
-                    int idIndex = z5.m_2.s(cursor, "id");
-                    int wordIndex = z5.m_2.s(cursor, "word");
-                    int descIndex = z5.m_2.s(cursor, "desc");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int wordIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "word");
+                    int descIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "desc");
                     if (cursor.moveToFirst()) {
                         int id = cursor.getInt(idIndex);
                         String wordValue = cursor.isNull(wordIndex) ? null : cursor.getString(wordIndex);
@@ -104,10 +104,10 @@ public final class WordLookupCoroutine extends l5.f_2 implements Function2 {
                     }
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
 
-                String desc = cur.desc;
+                String desc = cur.description;
             }
         }
 

@@ -23,10 +23,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.u_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvivo.anazitisilexewn.R;
@@ -44,36 +44,45 @@ import app.game.callbacks.GameNavigateTask;
 import app.game.callbacks.InterstitialAdCallback;
 import app.game.callbacks.LoadLevelsCoroutine;
 import app.game.callbacks.RewardedAdCallback;
+import app.game.callbacks.DialogActionListener;
+import app.game.callbacks.DialogFunction;
+import app.game.callbacks.LoadBoardCoroutine;
+import app.game.callbacks.WordLookupCoroutine;
+import dialogs.DialogUtils;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import game.LevelProgress;
 import game.LineView;
 import game.WordItem;
 
 import words.ActionClickListener;
-import words.WordsAdapter;
+import adapters.WordsAdapter;
 
 import java.util.Iterator;
 import java.util.List;
 
-import adrequest.AdRequestBuilder;
+import ads.client.AdRequestBuilder;
 
 import databinding.FragmentGameBinding;
 
 import effects.AnimationEndListener;
-import effects.SoundManager;
+import sound.SoundManager;
 
 import ads.AdBanner;
 import ads.AdBannerView;
 import ads.AdRequestFactory;
 import ads.BannerSize;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import random.Randoms;
-import random.SeededRandom;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 import ads.client.AdManagerInterface;
-import adclient.AdRequestParcel;
+import ads.client.AdRequestParcel;
 import adclient.ClientSettings;
 import adclient.ContentCallbackWrapper;
 
@@ -81,33 +90,33 @@ import adutil.AdLog;
 
 import interstitial.FullScreenAd;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import adparcel.AdParcels;
 
-import common.MainThreadChecks;
+import common.Checks;
 
-import dynamic.WrappedObject;
+import wrapper.RemoteWrapper;
 
-import themes.ThemedContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import tasks.AdLoadTask;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 /**
  * Game screen for one level. It handles word matching, the hint line, the timer, coin and point
  * rewards, and the rewarded, interstitial and banner ads.
  */
-public final class GameFragment extends y_2 {
-    public final int retryLimit = 10;
+public final class GameFragment extends Fragment {
+    public final int rewardCoins = 10;
     public LevelProgress currentLevel;
     public FragmentGameBinding binding;
     public WordsAdapter wordsAdapter;
     public int gridSize = 14;
-    public final int hintLimit = 10;
+    public final int hintCost = 10;
     public int maxLevel = 999;
-    public LineView highlightLine;
+    public LineView lineView;
     public long pausedElapsed;
     public lt rewardedAd;
     public FullScreenAd interstitialAd;
@@ -120,15 +129,15 @@ public final class GameFragment extends y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onPause() {
         // Saves the elapsed offset before the chronometer stops, so E can resume from it.
         stopTimer();
-        O = true;
+        super.onPause();
     }
 
     @Override
-    public final void E() {
-        O = true;
+    public final void onResume() {
+        super.onResume();
         // Adding the saved negative offset puts the base that far before now, 45 s in the example.
         // The count then carries on from where it stopped instead of restarting at zero.
         long passed = pausedElapsed + SystemClock.elapsedRealtime();
@@ -141,48 +150,48 @@ public final class GameFragment extends y_2 {
      * when the word is stored reversed. Does nothing when there is no level or every word is
      * found.
      */
-    public final void showHint() {
+    public final void useHint() {
         if (currentLevel != null ? currentLevel.words.isEmpty() : true) {
             return;
         }
-        WordItem item = (WordItem) (this.currentLevel != null ? this.currentLevel.words.get(Randoms.DEFAULT.nextInt(this.currentLevel.words.size())) : null);
+        WordItem item = (WordItem) (this.currentLevel != null ? this.currentLevel.words.get(Random.Default.nextInt(this.currentLevel.words.size())) : null);
         View view;
         if (!item.reversed) {
-            view = binding.gridviewLetters.getChildAt(item.startIndex);
+            view = binding.lettersGrid.getChildAt(item.startIndex);
         } else {
-            view = binding.gridviewLetters.getChildAt(item.endIndex);
+            view = binding.lettersGrid.getChildAt(item.endIndex);
         }
         // The stroke width comes from the cell width: a 110 px cell gives 100.
-        LineView h = new LineView(N(), (float) (view.getWidth() / 1.1));
+        LineView h = new LineView(requireContext(), (float) (view.getWidth() / 1.1));
         h.setColor(Color.rgb(0, 200, 0));
 
 
         // Start and end are both the cell centre, so the line has zero length. width / 2 is
         // integer division before the cast, so odd widths lose half a pixel.
-        h.startX = view.getX() + (float) (view.getWidth() / 2);
-        h.startY = view.getY() + (float) (view.getHeight() / 2);
-        h.endX = view.getX() + (float) (view.getWidth() / 2);
-        h.endY = view.getY() + (float) (view.getHeight() / 2);
+        h.startingX = view.getX() + (float) (view.getWidth() / 2);
+        h.startingY = view.getY() + (float) (view.getHeight() / 2);
+        h.endingX = view.getX() + (float) (view.getWidth() / 2);
+        h.endingY = view.getY() + (float) (view.getHeight() / 2);
 
         h.invalidate();
         // Inserted below the last child, so the topmost child stays above the hint. An empty frame
         // takes index 0.
-        int insertPos = binding.gridFrame.getChildCount() == 0 ? 0 : binding.gridFrame.getChildCount() - 1;
-        int gridHeight = binding.gridFrame.getHeight();
+        int insertPos = binding.linesLayout.getChildCount() == 0 ? 0 : binding.linesLayout.getChildCount() - 1;
+        int gridHeight = binding.linesLayout.getHeight();
         FrameLayout.LayoutParams paramsLayout = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, gridHeight);
 
-        binding.gridFrame.addView(h, insertPos, paramsLayout);
+        binding.linesLayout.addView(h, insertPos, paramsLayout);
         // Runs 10 s later with the hint line.
-        h.postDelayed(new androidx.activity.b_2(9, h), 10000);
+        h.postDelayed(() -> { if (h.getParent() instanceof ViewGroup) ((ViewGroup) h.getParent()).removeView(h); }, 10000);
     }
 
     /**
      * Levels 0 to 2 never show the interstitial. When it is shown, navigation is left to
      * GameNavigateTask as its content callback, so this path never navigates directly.
      */
-    public final void navigateToResult(int levelId, Bundle args) {
-        if (interstitialAd != null && currentLevel.levelId > 2) {
+    public final void navigate(int levelId, Bundle args) {
+        if (interstitialAd != null && requireArguments().getInt("levelid") > 2) {
             GameNavigateTask navigateTask = new GameNavigateTask(levelId, args, this);
             xn shownAd = (xn) interstitialAd;
             try {
@@ -195,11 +204,11 @@ public final class GameFragment extends y_2 {
                 AdLog.logException("#007 Could not call remote method.", e);
             }
             FullScreenAd iAd = interstitialAd;
-            b0_2 from = L();
+            FragmentActivity from = requireActivity();
             xn adImpl = (xn) iAd;
             try {
                 AdManagerInterface manager = adImpl.c;
-                if (manager != null) manager.show(new WrappedObject(from));
+                if (manager != null) manager.show(new RemoteWrapper(from));
             } catch (RemoteException e) {
                 AdLog.logException("#007 Could not call remote method.", e);
             }
@@ -214,11 +223,19 @@ public final class GameFragment extends y_2 {
         binding.chronometer.stop();
     }
 
+    public final void wordLookup() {
+        new WordLookupCoroutine(this, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final void loadBoard(List<String> letters) {
+        new LoadBoardCoroutine(this, letters, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     /**
      * A balance of 20 is shown when no coins were ever stored.
      */
     public final void updateCoins(boolean wAnim) {
-        int coins = AppUtils.getPrefs(N()).getInt("coinsamount", 20);
+        int coins = AppUtils.getPreferences(requireContext()).getInt("coinsamount", 20);
         binding.coinsTv.setText(coins + "⚡");
         if (wAnim) {
             TextView vCoins = binding.coinsTv;
@@ -239,7 +256,7 @@ public final class GameFragment extends y_2 {
      * true only for a word still left in the level, and a single cell (f == t) never matches. When
      * several words share the same two ends, the first one in the list wins.
      */
-    public final boolean matchWord(int f, int t) {
+    public final boolean compareTwoWords(int f, int t) {
         WordItem word = null;
         if (f != t) {
             if (this.currentLevel != null) {
@@ -266,7 +283,7 @@ public final class GameFragment extends y_2 {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        if (KotlinSupport.areEqual((String) it2.next(), w)) {
+                        if (Intrinsics.areEqual((String) it2.next(), w)) {
                             contained = true;
                             break;
                         }
@@ -276,14 +293,14 @@ public final class GameFragment extends y_2 {
                         int placeholderIndex = wrdA.words.indexOf("?");
                         if (placeholderIndex > 0) {
                             wrdA.words.set(placeholderIndex, w);
-                            wrdA.a.b(placeholderIndex);
+                            wrdA.notifyItemChanged(placeholderIndex);
                         }
                     }
                     // Only the first occurrence of the word in the list is marked found.
                     int wordIndex = wrdA.words.indexOf(w);
                     if (wordIndex >= 0) {
                         wrdA.found.set(wordIndex, true);
-                        wrdA.a.b(wordIndex);
+                        wrdA.notifyItemChanged(wordIndex);
                     }
                     if (this.currentLevel != null) {
                         List<WordItem> remaining = this.currentLevel.words;
@@ -303,14 +320,14 @@ public final class GameFragment extends y_2 {
 
                     if (this.currentLevel.words.isEmpty()) {
                         float f3 = SoundManager.volume;
-                        SoundManager.soundPool.play(SoundManager.levelCompleteSound, f3, f3, 0, 0, 1.0F);
+                        SoundManager.soundPool.play(SoundManager.winSoundId, f3, f3, 0, 0, 1.0F);
                         stopTimer();
-                        Context context = N();
+                        Context context = requireContext();
                         int lId = this.currentLevel.levelId;
                         // This only moves forward, so replaying an older level never lowers the
                         // unlocked level.
-                        if (lId >= AppUtils.getPrefs(context).getInt("nextlvlnid", 0)) {
-                            AppUtils.getPrefs(context).edit().putInt("nextlvlnid", (lId + 1)).apply();
+                        if (lId >= AppUtils.getPreferences(context).getInt("nextlvlnid", 0)) {
+                            AppUtils.getPreferences(context).edit().putInt("nextlvlnid", (lId + 1)).apply();
                         }
                         float f2 = 300;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -328,7 +345,7 @@ public final class GameFragment extends y_2 {
                         // This is read after the write above. On a first completion it equals
                         // levelId + 1, so the full reward applies. It is only larger when a later
                         // level has already been reached.
-                        int lvlcnA = AppUtils.getPrefs(N()).getInt("nextlvlnid", 0);
+                        int lvlcnA = AppUtils.getPreferences(requireContext()).getInt("nextlvlnid", 0);
                         int coins;
                         // A replayed level gives a smaller fixed reward
                         if (lvlcnA <= this.currentLevel.levelId + 1) {
@@ -344,19 +361,19 @@ public final class GameFragment extends y_2 {
                                 coins = 2;
                         }
 
-                        Context context1 = N();
-                        SharedPreferences pref = AppUtils.getPrefs(context1);
+                        Context context1 = requireContext();
+                        SharedPreferences pref = AppUtils.getPreferences(context1);
                         // The fractional part of the points is dropped, both here and in the
                         // summary text: 15.7 + 4 stores and shows 19.
                         pref.edit().putLong("pointerinos", AppUtils.getPoints(context1) + (long) points).apply();
                         AppUtils.syncPoints(context1);
 
-                        AppUtils.addCoins(N(), coins);
+                        AppUtils.addCoins(requireContext(), coins);
                         updateCoins(true);
                         binding.afterGameLayout.setVisibility(View.VISIBLE);
 
                         binding.aftergameGold.setText("+" + coins + "⚡");
-                        binding.aftergameDescription.setText("+" + (int) points + " " + o().getString(R.string.points));
+                        binding.aftergameDescription.setText("+" + (int) points + " " + getResources().getString(R.string.points));
 
                         // The continue and exit handlers are attached only once the level is
                         // complete.
@@ -364,7 +381,7 @@ public final class GameFragment extends y_2 {
                         binding.aftergameExitBt.setOnClickListener(new GameButtonListener(this, 2));
                     } else {
                         float f3 = SoundManager.volume;
-                        SoundManager.soundPool.play(SoundManager.wordFoundSound, f3, f3, 0, 0, 1.0F);
+                        SoundManager.soundPool.play(SoundManager.foundSoundId, f3, f3, 0, 0, 1.0F);
                     }
 
                     return true;
@@ -379,13 +396,13 @@ public final class GameFragment extends y_2 {
      * ad loads, and throws if any required view is absent.
      */
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // One of five in-game themes, chosen by a random generator seeded with the level
-        int levelSeed = M().getInt("levelid") + 1;
+        int levelSeed = requireArguments().getInt("levelid") + 1;
         // The high seed part is the sign extension of the low part, 0 for non-negative level ids.
         // The same level therefore always gets the same theme, numbered 1 to 5.
-        int randomTheme = new SeededRandom(levelSeed, levelSeed >> 31).nextInt(5) + 1;
-        Context contextThemeWrapper = new ThemedContextWrapper(j(), randomTheme != 1 ? randomTheme != 2 ? randomTheme != 3 ? randomTheme != 4 ? R.style.IngameTheme5 : R.style.IngameTheme4 : R.style.IngameTheme3 : R.style.IngameTheme2 : R.style.IngameTheme1);
+        int randomTheme = RandomKt.Random((long) levelSeed).nextInt(5) + 1;
+        Context contextThemeWrapper = new ContextThemeWrapper(requireContext(), randomTheme != 1 ? randomTheme != 2 ? randomTheme != 3 ? randomTheme != 4 ? R.style.IngameTheme5 : R.style.IngameTheme4 : R.style.IngameTheme3 : R.style.IngameTheme2 : R.style.IngameTheme1);
         // The inflater is cloned into the themed context so the chosen theme's attributes apply to
         // the inflated views.
         LayoutInflater localInflater = inflater.cloneInContext(contextThemeWrapper);
@@ -464,21 +481,21 @@ public final class GameFragment extends y_2 {
                                                                                         hintBt, loadingLayout, watchadBt, wordsFoundTv, wordsRecyclerView);
                                                                                 // Started only after binding is assigned, because
                                                                                 // the coroutine is handed this fragment.
-                                                                                KotlinSupport.launchCoroutine(AppDispatchers.background, new LoadLevelsCoroutine(this, null));
+                                                                                inflated.post(() -> BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadLevelsCoroutine(this, null)));
 
                                                                                 binding.loadingLayout.setOnClickListener(new ActionClickListener(1));
                                                                                 binding.afterGameLayout.setOnClickListener(new ActionClickListener(2));
 
                                                                                 this.binding.hintBt.setOnClickListener(new GameButtonListener(this, 0));
-                                                                                u_2 dispatcher = this.L().r;
-                                                                                AppUtils.addBackCallback(dispatcher, this, new androidx.fragment.app.j_2(3, this));
+                                                                                OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
+                                                                                AppUtils.addBackCallback(dispatcher, this, cb -> { DialogUtils.showDialog(requireActivity(), getString(R.string.exit), "", new DialogActionListener(1, this), DialogFunction.DISMISS_1); return Unit.INSTANCE; });
                                                                                 updateCoins(false);
 
-                                                                                Context context2 = this.N();
+                                                                                Context context2 = this.requireContext();
                                                                                 AdRequestBuilder requestBuilder = new AdRequestBuilder();
                                                                                 AdRequestFactory adRequest = new AdRequestFactory(requestBuilder);
                                                                                 RewardedAdCallback rrAd = new RewardedAdCallback(this);
-                                                                                MainThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                                                                                Checks.checkMainThread("#008 Must be called on the main UI thread.");
                                                                                 qi.b(context2);
                                                                                 if (((Boolean) pj.i.m()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(qi.I7)).booleanValue()) {
                                                                                     // With both flags set, the rewarded load runs
@@ -500,16 +517,16 @@ public final class GameFragment extends y_2 {
                                                                                     }
                                                                                 }
 
-                                                                                // The interstitial is requested only when a level is
-                                                                                // already set at this point.
-                                                                                if (currentLevel != null) {
-                                                                                    Context adContext = this.N();
+                                                                                // The interstitial is requested only for levels above 2, the rule
+                                                                                // that navigate applies.
+                                                                                if (requireArguments().getInt("levelid") > 2) {
+                                                                                    Context adContext = this.requireContext();
                                                                                     AdRequestBuilder interstitialRequestBuilder = new AdRequestBuilder();
 
                                                                                     FullScreenAd.load(adContext, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequestFactory(interstitialRequestBuilder), new InterstitialAdCallback(this));
                                                                                 }
 
-                                                                                this.adBanner = new AdBannerView(N());
+                                                                                this.adBanner = new AdBannerView(requireContext());
                                                                                 this.binding.adViewbannerContainer.addView(this.adBanner);
                                                                                 adBanner.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
@@ -517,12 +534,12 @@ public final class GameFragment extends y_2 {
                                                                                 Display defaultDisplay;
                                                                                 DisplayMetrics outMetrics = new DisplayMetrics();
                                                                                 if (Build.VERSION.SDK_INT >= 30) {
-                                                                                    defaultDisplay = L().getDisplay();
+                                                                                    defaultDisplay = requireActivity().getDisplay();
                                                                                     if (defaultDisplay != null) {
                                                                                         defaultDisplay.getRealMetrics(outMetrics);
                                                                                     }
                                                                                 } else {
-                                                                                    defaultDisplay = L().getWindowManager().getDefaultDisplay();
+                                                                                    defaultDisplay = requireActivity().getWindowManager().getDefaultDisplay();
                                                                                     defaultDisplay.getMetrics(outMetrics);
                                                                                 }
 
@@ -538,7 +555,7 @@ public final class GameFragment extends y_2 {
                                                                                 // dp.
                                                                                 int adWidth = (int) (adWidthPixels / density);
 
-                                                                                Context contextAd = N();
+                                                                                Context contextAd = requireContext();
                                                                                 BannerSize presetSize = BannerSize.PRESET;
                                                                                 Context applicationContext = contextAd.getApplicationContext();
                                                                                 if (applicationContext != null) contextAd = applicationContext;
