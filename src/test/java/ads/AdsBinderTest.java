@@ -57,7 +57,7 @@ public class AdsBinderTest {
     }
 
     @Test
-    public void adListenerProxyReachesEveryCallbackOfTheStubButImpression() {
+    public void adListenerProxyReachesEveryCallbackOfTheStub() {
         AdListenerProxy proxy = new AdListenerProxy(new RecordingListener());
         proxy.onAdClicked();
         proxy.onAdFailedToLoad(3);
@@ -67,7 +67,7 @@ public class AdsBinderTest {
         proxy.onAdLeftApplication();
         proxy.onAdLoaded();
         proxy.onAdFailedToShow(new AdErrorParcel(1, "shown", "gms"));
-        assertEquals(Arrays.asList("clicked", "failedToLoad 3", "opened", "closed", "left", "loaded", "failedToShow 1 shown gms"), log);
+        assertEquals(Arrays.asList("clicked", "failedToLoad 3", "impression", "opened", "closed", "left", "loaded", "failedToShow 1 shown gms"), log);
     }
 
     @Test

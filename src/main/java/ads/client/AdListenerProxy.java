@@ -27,8 +27,6 @@ public final class AdListenerProxy extends m8 implements AdListener {
 
     @Override // ads.client.AdListener
     public final void onAdImpression() {
-        // Code 3 is sent here, but the stub acknowledges code 3 without calling onAdImpression, so
-        // impressions never reach the receiving listener.
         P1(d0(), 3);
     }
 

@@ -31,7 +31,7 @@ public abstract class AdListenerStub extends n8 implements AdListener {
                 return true;
             }
             case 3: {
-                // Code 3 is acknowledged without dispatching a callback.
+                this.onAdImpression();
                 reply.writeNoException();
                 return true;
             }
