@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.api.ApiConfig;
 import app.api.ApiException;
+import app.api.ApiFailure;
 import app.api.MissingFeature;
 import app.api.StatusPendingResult;
 import appset.client.AppSetCallbackImpl;
@@ -64,6 +65,7 @@ public class GmsAppSetApiTest {
     public void apiMessagesResultsAndDefaultConfig() {
         assertEquals("8: denied", new ApiException(new Status("denied", 8)).getMessage());
         assertEquals("17: ", new ApiException(new Status(null, 17)).getMessage());
+        assertEquals(8, new ApiFailure() {}.status.m);
         assertEquals("Missing " + z5.m_2.n, new MissingFeature(z5.m_2.n).getMessage());
         Status status = new Status(null, 4);
         assertSame(status, new StatusPendingResult(status).O0(Status.s));

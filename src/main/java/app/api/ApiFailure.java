@@ -1,10 +1,12 @@
 package app.api;
 
+import com.google.android.gms.common.api.Status;
+
 public class ApiFailure extends ApiException {
 
     protected ApiFailure() {
-        // Passing null reaches status.m in the parent constructor, which throws at once.
-        super(null);
+        // With no status of its own, the failure is reported with the internal error status (code 8).
+        super(Status.s);
     }
 
 }
