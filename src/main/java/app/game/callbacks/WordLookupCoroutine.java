@@ -81,9 +81,9 @@ public final class WordLookupCoroutine extends kotlin.coroutines.jvm.internal.Co
                     query.release();
                 }
 
-                // Throws NullPointerException when the word has no row in the table; the value
-                // itself is not used afterwards.
-                String desc = cur.description;
+                // A word with no row in the table has no description; the value itself is not used
+                // afterwards.
+                String desc = cur == null ? null : cur.description;
             } else {
                 WordEn cur = null;
                 WordsAdapter dao = database.getWordDao();
@@ -107,7 +107,7 @@ public final class WordLookupCoroutine extends kotlin.coroutines.jvm.internal.Co
                     query.release();
                 }
 
-                String desc = cur.description;
+                String desc = cur == null ? null : cur.description;
             }
         }
 

@@ -67,13 +67,13 @@ public final class MainActivity extends AppCompatActivity {
         AdsInitListener onInitializationCompleteListener = new AdsInitListener();
         b2_2 adsInitializer = b2_2.b();
         // Under the lock, a running initialization only queues this listener, and a finished one
-        // returns immediately.
+        // calls it back at once with the status.
         synchronized (adsInitializer.a) {
             if (adsInitializer.c) {
                 adsInitializer.b.add(onInitializationCompleteListener);
                 return;
             } else if (adsInitializer.d) {
-                adsInitializer.a();
+                onInitializationCompleteListener.onInitializationComplete(adsInitializer.a());
                 return;
             }
             // Sets the in-progress flag before leaving the lock so a concurrent call queues

@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telvivo.anazitisilexewn.database.AppDatabase;
 import com.telvivo.anazitisilexewn.fragments.GameFragment;
 import com.telvivo.anazitisilexewn.fragments.MainMenuFragment;
 
@@ -253,6 +254,19 @@ public class GameScreenTest {
         // The stand-in shows the ad and closes it at once; the navigation follows the close.
         assertNull(f.interstitialAd);
         await(() -> current() instanceof MainMenuFragment);
+    }
+
+    @Test
+    public void aLevelWhoseWordsHaveNoRowInTheWordsTableStillLoads() throws Exception {
+        Executors.newSingleThreadExecutor().submit(() -> new DatabaseHolder(RuntimeEnvironment.getApplication())
+                .database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM words_en")).get();
+        try {
+            GameFragment f = start(1);
+            assertEquals("0/" + f.currentLevel.words.size(), f.binding.wordsFoundTv.getText().toString());
+        } finally {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
     }
 
     @Test

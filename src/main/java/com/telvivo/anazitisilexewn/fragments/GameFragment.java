@@ -291,7 +291,7 @@ public final class GameFragment extends Fragment {
                     // A word not listed yet takes the place of a "?" placeholder
                     if (!contained) {
                         int placeholderIndex = wrdA.words.indexOf("?");
-                        if (placeholderIndex > 0) {
+                        if (placeholderIndex >= 0) {
                             wrdA.words.set(placeholderIndex, w);
                             wrdA.notifyItemChanged(placeholderIndex);
                         }
