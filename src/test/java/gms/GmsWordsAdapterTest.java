@@ -23,6 +23,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import org.junit.Test;
@@ -40,9 +41,7 @@ import java.util.List;
 import ads.client.RequestOptions;
 import app.words.WordsAdapter;
 import menu.CascadingPopup;
-import menu.MenuEntry;
 import menu.MenuInfo;
-import menu.MenuModel;
 import remote.RequestData;
 import service.ServiceClient;
 import service.ServiceProxy;
@@ -173,22 +172,22 @@ public class GmsWordsAdapterTest {
         shadowOf(looper).idle();
         Handler handler = new Handler(looper);
         CascadingPopup popup = new CascadingPopup(handler);
-        MenuModel first = new MenuModel();
-        MenuModel last = new MenuModel();
+        MenuBuilder first = new MenuBuilder(RuntimeEnvironment.getApplication());
+        MenuBuilder last = new MenuBuilder(RuntimeEnvironment.getApplication());
         popup.shownMenus.add(new MenuInfo(first));
         popup.shownMenus.add(new MenuInfo(last));
         WordsAdapter hover = new WordsAdapter(popup);
-        hover.c(first, new MenuEntry());
+        hover.onItemHoverEnter(first, first.add("x"));
         assertTrue(handler.hasMessages(0, first));
         assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + 200L), shadowOf(looper).getNextScheduledTaskTime());
-        hover.h(last, null);
+        hover.onItemHoverExit(last, null);
         assertTrue(handler.hasMessages(0, first));
-        hover.h(first, null);
+        hover.onItemHoverExit(first, null);
         assertFalse(handler.hasMessages(0, first));
-        hover.c(last, new MenuEntry());
+        hover.onItemHoverEnter(last, last.add("x"));
         assertTrue(handler.hasMessages(0, last));
         // A menu that is not shown clears every pending hover and schedules nothing.
-        hover.c(new MenuModel(), new MenuEntry());
+        hover.onItemHoverEnter(new MenuBuilder(RuntimeEnvironment.getApplication()), null);
         assertFalse(handler.hasMessages(0, last));
     }
 }

@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -23,14 +25,10 @@ import androidx.room.RoomSQLiteQuery;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.List;
 
 import menu.CascadingPopup;
 import menu.HoverRunnable;
-import menu.MenuEntry;
 import menu.MenuInfo;
-import menu.MenuModel;
-import menu.HoverListener;
 
 import internal.RemoteCall;
 
@@ -56,7 +54,7 @@ import ads.client.RequestOptions;
  * One adapter for several unrelated interfaces; each method casts delegate to the type it expects,
  * so the constructor used decides which methods can run without a ClassCastException.
  */
-public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, HoverListener {
+public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, MenuItemHoverListener {
 
     public Object delegate;
 
@@ -95,13 +93,13 @@ public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, HoverL
         // throws.
         Cursor cursor = utils.AppUtils.query(database, query);
         try {
-            int v = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int vv = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "words");
-            LevelEn rv = null;
+            int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int wordsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "words");
+            LevelEn level = null;
             if (cursor.moveToFirst()) {
-                rv = new LevelEn(cursor.isNull(vv) ? null : cursor.getString(vv), cursor.getInt(v));
+                level = new LevelEn(cursor.isNull(wordsColumn) ? null : cursor.getString(wordsColumn), cursor.getInt(idColumn));
             }
-            return rv;
+            return level;
         } finally {
             cursor.close();
             query.release();
@@ -118,13 +116,13 @@ public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, HoverL
         database.assertNotSuspendingTransaction();
         Cursor cursor = utils.AppUtils.query(database, query);
         try {
-            int v = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int vv = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "words");
-            LevelEl rv = null;
+            int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int wordsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "words");
+            LevelEl level = null;
             if (cursor.moveToFirst()) {
-                rv = new LevelEl(cursor.isNull(vv) ? null : cursor.getString(vv), cursor.getInt(v));
+                level = new LevelEl(cursor.isNull(wordsColumn) ? null : cursor.getString(wordsColumn), cursor.getInt(idColumn));
             }
-            return rv;
+            return level;
         } finally {
             cursor.close();
             query.release();
@@ -157,20 +155,20 @@ public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, HoverL
     }
 
     @Override
-    public void d(int i) {
+    public void d(int code) {
     }
 
     @Override
-    public void f(int i) {
+    public void f(int code) {
     }
 
     /**
      * Reports the code to diagnostics first, then hands it back as the receiver's result code.
      */
     @Override
-    public final void b(int i, Object obj) {
-        utils.AppUtils.diagnostics.b(i, obj);
-        ((ProfileInstallReceiver) delegate).setResultCode(i);
+    public final void b(int code, Object data) {
+        utils.AppUtils.diagnostics.b(code, data);
+        ((ProfileInstallReceiver) delegate).setResultCode(code);
     }
 
     @Override
@@ -179,11 +177,11 @@ public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, HoverL
     }
 
     @Override
-    public final void i(Object lc, Object hn) {
+    public final void i(Object serviceClient, Object taskSource) {
         try {
             RequestData request = (RequestData) delegate;
-            ServiceClient client = (ServiceClient) lc;
-            l4.h_2 task = (l4.h_2) hn;
+            ServiceClient client = (ServiceClient) serviceClient;
+            l4.h_2 task = (l4.h_2) taskSource;
             ServiceProxy proxy = (ServiceProxy) client.getService();
             Parcel data = Parcel.obtain();
             // The interface token must come first so the remote side can check the descriptor
@@ -214,20 +212,20 @@ public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, HoverL
     }
 
     @Override
-    public final void e(int i, long j) {
+    public final void e(int event, long startMillis) {
         TelemetryManager manager = (TelemetryManager) delegate;
-        // Logs the time elapsed since j; for example j set 250 ms ago logs 250.
-        manager.logger.logDuration(i, System.currentTimeMillis() - j);
+        // Logs the time elapsed since startMillis; for example a start 250 ms ago logs 250.
+        manager.logger.logDuration(event, System.currentTimeMillis() - startMillis);
     }
 
     @Override
-    public final void g(int i, long j, String str) {
+    public final void g(int event, long startMillis, String detail) {
         TelemetryManager manager = (TelemetryManager) delegate;
-        manager.logger.logEvent(i, System.currentTimeMillis() - j, null, null, str);
+        manager.logger.logEvent(event, System.currentTimeMillis() - startMillis, null, null, detail);
     }
 
     @Override
-    public final void h(MenuModel menu, MenuItem menuItem) {
+    public final void onItemHoverExit(MenuBuilder menu, MenuItem item) {
         CascadingPopup popup = (CascadingPopup) delegate;
         Handler handler = popup.handler;
         // Cancels only the messages tagged with this menu, leaving other pending hover actions
@@ -236,17 +234,16 @@ public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, HoverL
     }
 
     @Override
-    public final void c(MenuModel menu, MenuEntry menuBuilder) {
+    public final void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
         CascadingPopup popup = (CascadingPopup) delegate;
         Handler handler = popup.handler;
         // A null token clears every pending callback and message before a new hover is scheduled.
-        handler.removeCallbacksAndMessages((Object) null);
-        List list = popup.shownMenus;
-        int size = list.size();
+        handler.removeCallbacksAndMessages(null);
+        int size = popup.shownMenus.size();
 
         int matchIndex;
         for (matchIndex = 0; matchIndex < size; ++matchIndex) {
-            if (menu == ((MenuInfo) popup.shownMenus.get(matchIndex)).menu) {
+            if (menu == popup.shownMenus.get(matchIndex).menu) {
                 break;
             }
         }
@@ -260,14 +257,14 @@ public class WordsAdapter implements Callback, cw0, RemoteCall, Listener, HoverL
             MenuInfo nextMenu = null;
             // The hovered menu may be the last one shown, in which case nextMenu stays null.
             if (nextIndex < popup.shownMenus.size()) {
-                nextMenu = (MenuInfo) popup.shownMenus.get(nextIndex);
+                nextMenu = popup.shownMenus.get(nextIndex);
             }
 
             // Runs the hover action 200 ms from now, tagged with the hovered menu.
-            HoverRunnable r = new HoverRunnable(this, nextMenu, menuBuilder, menu, 0);
+            HoverRunnable hoverAction = new HoverRunnable(this, nextMenu, item, menu, 0);
             long time = SystemClock.uptimeMillis() + 200L;
             // Using the menu as token lets a later call remove this callback for just this menu.
-            popup.handler.postAtTime(r, menu, time);
+            popup.handler.postAtTime(hoverAction, menu, time);
         }
     }
 

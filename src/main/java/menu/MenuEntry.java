@@ -1,5 +1,0 @@
-package menu;
-
-/** An item of a cascading menu. */
-public class MenuEntry {
-}

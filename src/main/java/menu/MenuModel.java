@@ -1,5 +1,0 @@
-package menu;
-
-/** A menu of a cascading popup. */
-public class MenuModel {
-}
