@@ -15,13 +15,13 @@ public final class LevelEl {
     }
 
     @Override
-    public final boolean equals(Object v) {
-        if(this == v) return true;
-        if(!(v instanceof LevelEl)) return false;
-        LevelEl vv = (LevelEl) v;
-        if(this.id != vv.id) return false;
+    public final boolean equals(Object other) {
+        if(this == other) return true;
+        if(!(other instanceof LevelEl)) return false;
+        LevelEl row = (LevelEl) other;
+        if(this.id != row.id) return false;
         // Two rows are equal only when both id and words match.
-        if(kotlin.jvm.internal.Intrinsics.areEqual(this.words, vv.words)) return true;
+        if(kotlin.jvm.internal.Intrinsics.areEqual(this.words, row.words)) return true;
         return false;
     }
 
@@ -35,8 +35,6 @@ public final class LevelEl {
 
     @Override
     public final String toString() {
-        final int id = this.id;
-        final String words = this.words;
-        return "levels_el(id=" + id + ", words=" + words + ")";
+        return "levels_el(id=" + this.id + ", words=" + this.words + ")";
     }
 }

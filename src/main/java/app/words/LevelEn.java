@@ -15,13 +15,13 @@ public final class LevelEn {
     }
 
     @Override
-    public final boolean equals(Object v) {
-        if(this == v) return true;
-        if(!(v instanceof LevelEn)) return false;
-        LevelEn vv = (LevelEn) v;
-        if(this.id != vv.id) return false;
+    public final boolean equals(Object other) {
+        if(this == other) return true;
+        if(!(other instanceof LevelEn)) return false;
+        LevelEn row = (LevelEn) other;
+        if(this.id != row.id) return false;
         // Two rows are equal only when both id and words match.
-        if(kotlin.jvm.internal.Intrinsics.areEqual(this.words, vv.words)) return true;
+        if(kotlin.jvm.internal.Intrinsics.areEqual(this.words, row.words)) return true;
         return false;
     }
 
@@ -35,8 +35,6 @@ public final class LevelEn {
 
     @Override
     public final String toString() {
-        final int id = this.id;
-        final String words = this.words;
-        return "levels_en(id=" + id + ", words=" + words + ")";
+        return "levels_en(id=" + this.id + ", words=" + this.words + ")";
     }
 }

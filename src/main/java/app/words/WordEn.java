@@ -19,15 +19,15 @@ public final class WordEn {
     }
 
     @Override
-    public final boolean equals(Object v) {
-        if(this == v) return true;
-        if(!(v instanceof WordEn)) return false;
-        WordEn vv = (WordEn) v;
-        if(this.id != vv.id) return false;
+    public final boolean equals(Object other) {
+        if(this == other) return true;
+        if(!(other instanceof WordEn)) return false;
+        WordEn row = (WordEn) other;
+        if(this.id != row.id) return false;
         // Equality needs id, word and description to all match, with two null descriptions
         // counting as equal.
-        if(kotlin.jvm.internal.Intrinsics.areEqual(this.word, vv.word)) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.description, vv.description);
+        if(kotlin.jvm.internal.Intrinsics.areEqual(this.word, row.word)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.description, row.description);
         }
 
         return false;
@@ -44,10 +44,7 @@ public final class WordEn {
 
     @Override
     public final String toString() {
-        final int id = this.id;
-        final String word = this.word;
-        final String description = this.description;
-        return new StringBuilder("words_en(id=").append(id).append(", word=").append(word)
-                .append(", description=").append(description).append(")").toString();
+        return new StringBuilder("words_en(id=").append(this.id).append(", word=").append(this.word)
+                .append(", description=").append(this.description).append(")").toString();
     }
 }
