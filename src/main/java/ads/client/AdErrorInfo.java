@@ -26,7 +26,7 @@ public final class AdErrorInfo extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields use ids 1 to 3; the CREATOR must read the same ids, so renumbering breaks older
         // readers.
-        int header = ParcelUtils.beginObjectHeader(parcel, 20293);
+        int header = ParcelUtils.beginObjectHeader(parcel, ParcelUtils.OBJECT_HEADER);
         ParcelUtils.writeInt(parcel, 1, this.errorCode);
         ParcelUtils.writeInt(parcel, 2, this.errorSubcode);
         ParcelUtils.writeString(parcel, 3, this.errorMessage);

@@ -98,7 +98,7 @@ public final class AdRequestParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header opened here is closed by finishObjectHeader, which fixes up the length. Every
         // field write must come between the two calls.
-        int startPosition = m5.ParcelUtils.beginObjectHeader(parcel, 20293);
+        int startPosition = m5.ParcelUtils.beginObjectHeader(parcel, m5.ParcelUtils.OBJECT_HEADER);
         // Field ids run from 1 to 24 in constructor order. Renumbering or reusing an id would
         // misalign what the reader decodes.
         m5.ParcelUtils.writeInt(parcel, 1, this.requestType);

@@ -18,7 +18,7 @@ public final class SdkVersionParcel extends BaseParcelable {
 
     @Override  // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int startPosition = m5.ParcelUtils.beginObjectHeader(parcel, 20293);
+        int startPosition = m5.ParcelUtils.beginObjectHeader(parcel, m5.ParcelUtils.OBJECT_HEADER);
         // The version is written as field id 2, not 1. Readers must look for id 2.
         m5.ParcelUtils.writeInt(parcel, 2, this.version);
         m5.ParcelUtils.finishObjectHeader(parcel, startPosition);
