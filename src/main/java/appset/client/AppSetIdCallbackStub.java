@@ -4,10 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
-
-import appset.client.a_2;
 
 import com.google.android.gms.common.api.Status;
 
@@ -27,9 +24,9 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
     public final boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         Status status;
         d3.b_2 idInfo;
-        // Codes above 16777215 are system transactions handled by Binder; the rest must carry this
+        // Higher codes are system transactions handled by Binder; the rest must carry this
         // interface's token.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
@@ -38,17 +35,14 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
         }
         boolean handled = true;
         if (code == 1) {
-            Parcelable.Creator<Status> creator = Status.CREATOR;
-            int parcelMarker = a_2.a;
             // A leading int of 0 marks an absent Status parcelable; any other value means one
             // follows.
             if (data.readInt() == 0) {
                 status = null;
             } else {
-                status = (Status) creator.createFromParcel(data);
+                status = Status.CREATOR.createFromParcel(data);
             }
-            Parcelable.Creator<d3.d_2> creator2 = d3.d_2.CREATOR;
-            d3.d_2 idParcel = data.readInt() == 0 ? null : (d3.d_2) creator2.createFromParcel(data);
+            d3.d_2 idParcel = data.readInt() == 0 ? null : d3.d_2.CREATOR.createFromParcel(data);
             // This cast holds only because AppSetCallbackImpl is the concrete subclass in use.
             AppSetCallbackImpl appSetCallbackImpl = (AppSetCallbackImpl) this;
             if (idParcel == null) {
