@@ -6,7 +6,6 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.br;
-import com.google.android.gms.internal.ads.cr;
 import com.google.android.gms.internal.ads.dr;
 import com.google.android.gms.internal.ads.ep;
 import com.google.android.gms.internal.ads.hp;
@@ -50,7 +49,6 @@ public final class OfflineUtilsLoader
                 // Looks up the creator implementation by class name in the loaded module; a null
                 // binder means it is unavailable.
                 IBinder binder = pq0.T(this.context).b("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
-                int stubField = cr.l;
                 if (binder == null) {
                     creator = null;
                 } else {
