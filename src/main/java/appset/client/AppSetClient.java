@@ -43,7 +43,7 @@ public final class AppSetClient extends ServiceClient {
         }
         IInterface local = iBinder.queryLocalInterface("com.google.android.gms.appset.internal.IAppSetService");
         if (local instanceof AppSetServiceProxy) {
-            service = (AppSetServiceProxy) local;
+            service = local;
         } else {
             service = new AppSetServiceProxy(iBinder);
         }
