@@ -25,8 +25,7 @@ public final class DelegatingAdCallback extends AdCallback {
 
     @Override  // o2.AdCallback
     public final void onAdCleared() {
-        Object lock = this.lock;
-        synchronized(lock) {
+        synchronized(this.lock) {
             AdCallback delegate = this.delegate;
             if(delegate != null) {
                 delegate.onAdCleared();
@@ -35,10 +34,10 @@ public final class DelegatingAdCallback extends AdCallback {
     }
 
     @Override  // o2.AdCallback
-    public final void onAdLoadedWith(LoadAdError loadedAd) {
+    public final void onAdLoadedWith(LoadAdError error) {
         // Before forwarding, the owner's video controller holder is refreshed from the manager.
         AdController owner = this.owner;
-        c_2 adCallbacks = owner.videoControllerHolder;
+        c_2 videoControllerHolder = owner.videoControllerHolder;
         VideoController videoController = null;
         AdManagerInterface manager = owner.manager;
         if(manager != null) {
@@ -52,21 +51,20 @@ public final class DelegatingAdCallback extends AdCallback {
             }
         }
         // This runs outside the lock, so the refresh happens even when no delegate is set.
-        adCallbacks.t(videoController);
+        videoControllerHolder.t(videoController);
         // The delegate is called while the lock is held. A delegate that blocks delays any
         // concurrent callback or swap of the delegate.
         synchronized(this.lock) {
             AdCallback delegate = this.delegate;
             if(delegate != null) {
-                delegate.onAdLoadedWith(loadedAd);
+                delegate.onAdLoadedWith(error);
             }
         }
     }
 
     @Override  // o2.AdCallback
     public final void onAdPaused() {
-        Object lock = this.lock;
-        synchronized(lock) {
+        synchronized(this.lock) {
             AdCallback delegate = this.delegate;
             if(delegate != null) {
                 delegate.onAdPaused();
@@ -79,7 +77,7 @@ public final class DelegatingAdCallback extends AdCallback {
         // Same controller refresh as onAdLoadedWith, applied before the full-screen show event is
         // forwarded.
         AdController owner = this.owner;
-        c_2 adCallbacks = owner.videoControllerHolder;
+        c_2 videoControllerHolder = owner.videoControllerHolder;
         VideoController videoController = null;
         AdManagerInterface manager = owner.manager;
         if(manager != null) {
@@ -90,7 +88,7 @@ public final class DelegatingAdCallback extends AdCallback {
                 AdLog.logException("#007 Could not call remote method.", remoteException);
             }
         }
-        adCallbacks.t(videoController);
+        videoControllerHolder.t(videoController);
         synchronized(this.lock) {
             AdCallback delegate = this.delegate;
             if(delegate != null) {
@@ -101,8 +99,7 @@ public final class DelegatingAdCallback extends AdCallback {
 
     @Override  // o2.AdCallback
     public final void onAdDismissedFull() {
-        Object lock = this.lock;
-        synchronized(lock) {
+        synchronized(this.lock) {
             AdCallback delegate = this.delegate;
             if(delegate != null) {
                 delegate.onAdDismissedFull();
@@ -112,8 +109,7 @@ public final class DelegatingAdCallback extends AdCallback {
 
     @Override  // o2.AdCallback
     public final void onAdResumed() {
-        Object lock = this.lock;
-        synchronized(lock) {
+        synchronized(this.lock) {
             AdCallback delegate = this.delegate;
             if(delegate != null) {
                 delegate.onAdResumed();
