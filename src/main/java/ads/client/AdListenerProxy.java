@@ -36,11 +36,11 @@ public final class AdListenerProxy extends m8 implements AdListener {
     }
 
     @Override // ads.client.AdListener
-    public final void onAdFailedToLoad(int i7) {
+    public final void onAdFailedToLoad(int errorCode) {
         // The error code is the only payload and must be written before the call, in the order the
         // stub reads it.
         Parcel data = d0();
-        data.writeInt(i7);
+        data.writeInt(errorCode);
         P1(data, 2);
     }
 

@@ -14,11 +14,11 @@ public final class ListOrderComparator implements Comparator {
     // Orders values by their position in the shared order list.
     @Override
     public final int compare(Object first, Object second) {
-        String str = (String)first;
-        String str2 = (String)second;
-        List list = ValueOrder.values;
+        String firstValue = (String)first;
+        String secondValue = (String)second;
+        List order = ValueOrder.values;
         // A value missing from the list gets index -1, so it sorts before every listed value.
         // Arguments that are not strings throw ClassCastException.
-        return list.indexOf(str) - list.indexOf(str2);
+        return order.indexOf(firstValue) - order.indexOf(secondValue);
     }
 }

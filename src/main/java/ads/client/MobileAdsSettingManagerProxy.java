@@ -28,9 +28,9 @@ public final class MobileAdsSettingManagerProxy extends m8 implements MobileAdsS
     }
 
     @Override  // ads.client.MobileAdsSettingManager
-    public final void setRewardedVideoAdapter(on ron) {
+    public final void setRewardedVideoAdapter(on adapter) {
         Parcel data = d0();
-        o8.e(data, ron);
+        o8.e(data, adapter);
         P1(data, 12);
     }
 

@@ -34,15 +34,15 @@ public final class AppSetIdManager implements d3.a_2 {
 
     @Override // d3.a_2
     public final p_2 a() {
-        p_2 appSetIdInfo = this.apiClient.a();
+        p_2 idInfoTask = this.apiClient.a();
         j_2 continuation = new j_2(this);
         tasks.MainThreadExecutor executor = tasks.MainExecutors.MAIN_THREAD;
         p_2 result = new p_2();
         // Runs the continuation once the API task finishes and completes the returned task.
         l4.j_2 listener = new l4.j_2(executor, continuation, result, 1);
         // The listener is registered before j() so the continuation sees the completed result.
-        appSetIdInfo.b.d(listener);
-        appSetIdInfo.j();
+        idInfoTask.b.d(listener);
+        idInfoTask.j();
         return result;
     }
 }
