@@ -18,7 +18,7 @@ public final class AdInspectorClosedProxy extends m8 implements AdInspectorClose
     public final void onAdInspectorClosed(AdErrorParcel adErrorParcel) {
         Parcel data = d0();
         o8.c(data, adErrorParcel);
-        // One-way send with no reply read, matching the stub that handles code 1.
+        // Sends code 1 and discards the reply, matching the stub that handles code 1.
         P1(data, 1);
     }
 }
