@@ -3,6 +3,7 @@ package dialogs;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.telvivo.anazitisilexewn.R;
 
@@ -21,9 +22,9 @@ public final class DialogUtils {
         Window window = dialog.getWindow();
         window.getAttributes().windowAnimations = R.style.DialogTheme;
         // Not focusable while shown, so the activity's immersive flags are copied before focus returns.
-        window.setFlags(8, 8);
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         dialog.show();
         window.getDecorView().setSystemUiVisibility(activity.getWindow().getDecorView().getSystemUiVisibility());
-        window.clearFlags(8);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     }
 }
