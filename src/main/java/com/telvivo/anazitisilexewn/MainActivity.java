@@ -7,6 +7,7 @@ import android.media.SoundPool;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -33,33 +34,30 @@ import utils.AppUtils;
 import adutil.AdLog;
 
 public final class MainActivity extends AppCompatActivity {
-    public static final int DEFAULT_STATE = 0;
-
     @Override
     public final void attachBaseContext(Context context) {
         String language;
         SharedPreferences preferences = AppUtils.getPreferences(context);
         // From API 24 the primary locale comes from the locale list; older releases expose a
         // single locale field.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Configuration configuration = context.getResources().getConfiguration();
             language = configuration.getLocales().get(0).getLanguage();
         } else {
             language = context.getResources().getConfiguration().locale.getLanguage();
         }
-        String string = preferences.getString("lang", language);
-        super.attachBaseContext(AppUtils.applyLanguage(context, string));
+        String savedLanguage = preferences.getString("lang", language);
+        super.attachBaseContext(AppUtils.applyLanguage(context, savedLanguage));
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         SoundPool soundPool = SoundManager.soundPool;
         Context applicationContext = getApplicationContext();
         // Keeps the current volume as the default when no saved value exists.
         SoundManager.volume = AppUtils.getPreferences(applicationContext).getFloat(SoundManager.volumeKey, SoundManager.volume);
-        soundPool = SoundManager.soundPool;
         // The last argument is the load priority; the win and found sounds use 2.
         SoundManager.clickSoundId = soundPool.load(applicationContext, R.raw.click1, 1);
         SoundManager.winSoundId = soundPool.load(applicationContext, R.raw.win, 2);
@@ -92,19 +90,19 @@ public final class MainActivity extends AppCompatActivity {
                 if (!(requestConfig.a == -1 && requestConfig.b == -1)) {
                     try {
                         adsInitializer.f.x0(new l2_2(requestConfig));
-                    } catch (RemoteException e10) {
-                        AdLog.logException("Unable to set request configuration parcel.", e10);
+                    } catch (RemoteException e) {
+                        AdLog.logException("Unable to set request configuration parcel.", e);
                     }
                 }
-            } catch (RemoteException e11) {
-                AdLog.logException("MobileAdsSettingManager initialization failed", e11);
+            } catch (RemoteException e) {
+                AdLog.logException("MobileAdsSettingManager initialization failed", e);
             }
             qi.b(this);
-            li liVar = qi.H7;
+            li backgroundInitFlag = qi.H7;
             // Both flags must be true to move initialization to the background executor; otherwise
             // it branches on the second flag.
             if (((Boolean) pj.a.m()).booleanValue()) {
-                if (((Boolean) ClientSettings.instance.flags.a(liVar)).booleanValue()) {
+                if (((Boolean) ClientSettings.instance.flags.a(backgroundInitFlag)).booleanValue()) {
                     AdLog.log("Initializing on bg thread");
                     fv.a.execute(new y1_2(adsInitializer, this, onInitializationCompleteListener, 0));
                     return;
@@ -113,7 +111,7 @@ public final class MainActivity extends AppCompatActivity {
             if (!((Boolean) pj.b.m()).booleanValue()) {
                 AdLog.log("Initializing on calling thread");
                 adsInitializer.d(this);
-            } else if (((Boolean) ClientSettings.instance.flags.a(liVar)).booleanValue()) {
+            } else if (((Boolean) ClientSettings.instance.flags.a(backgroundInitFlag)).booleanValue()) {
                 fv.b.execute(new y1_2(adsInitializer, this, onInitializationCompleteListener, 1));
             } else {
                 AdLog.log("Initializing on calling thread");
@@ -128,7 +126,10 @@ public final class MainActivity extends AppCompatActivity {
         if (hasFocus) {
             // Hides the system bars with immersive sticky mode each time focus returns, since the
             // system shows them again after focus loss.
-            getWindow().getDecorView().setSystemUiVisibility(5894);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 
