@@ -71,7 +71,6 @@ import databinding.FragmentGameBinding;
 import effects.AnimationEndListener;
 import sound.SoundManager;
 
-import ads.AdBanner;
 import ads.AdBannerView;
 import ads.AdRequestFactory;
 import ads.BannerSize;
@@ -122,15 +121,9 @@ public final class GameFragment extends Fragment {
     public FullScreenAd interstitialAd;
     public AdBannerView adBanner;
 
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
-
     @Override
     public final void onPause() {
-        // Saves the elapsed offset before the chronometer stops, so E can resume from it.
+        // Saves the elapsed offset before the chronometer stops, so onResume can resume from it.
         stopTimer();
         super.onPause();
     }
@@ -154,7 +147,7 @@ public final class GameFragment extends Fragment {
         if (currentLevel != null ? currentLevel.words.isEmpty() : true) {
             return;
         }
-        WordItem item = (WordItem) (this.currentLevel != null ? this.currentLevel.words.get(Random.Default.nextInt(this.currentLevel.words.size())) : null);
+        WordItem item = this.currentLevel != null ? this.currentLevel.words.get(Random.Default.nextInt(this.currentLevel.words.size())) : null;
         View view;
         if (!item.reversed) {
             view = binding.lettersGrid.getChildAt(item.startIndex);
@@ -162,37 +155,37 @@ public final class GameFragment extends Fragment {
             view = binding.lettersGrid.getChildAt(item.endIndex);
         }
         // The stroke width comes from the cell width: a 110 px cell gives 100.
-        LineView h = new LineView(requireContext(), (float) (view.getWidth() / 1.1));
-        h.setColor(Color.rgb(0, 200, 0));
+        LineView hintLine = new LineView(requireContext(), (float) (view.getWidth() / 1.1));
+        hintLine.setColor(Color.rgb(0, 200, 0));
 
 
         // Start and end are both the cell centre, so the line has zero length. width / 2 is
         // integer division before the cast, so odd widths lose half a pixel.
-        h.startingX = view.getX() + (float) (view.getWidth() / 2);
-        h.startingY = view.getY() + (float) (view.getHeight() / 2);
-        h.endingX = view.getX() + (float) (view.getWidth() / 2);
-        h.endingY = view.getY() + (float) (view.getHeight() / 2);
+        hintLine.startingX = view.getX() + (float) (view.getWidth() / 2);
+        hintLine.startingY = view.getY() + (float) (view.getHeight() / 2);
+        hintLine.endingX = view.getX() + (float) (view.getWidth() / 2);
+        hintLine.endingY = view.getY() + (float) (view.getHeight() / 2);
 
-        h.invalidate();
+        hintLine.invalidate();
         // Inserted below the last child, so the topmost child stays above the hint. An empty frame
         // takes index 0.
         int insertPos = binding.linesLayout.getChildCount() == 0 ? 0 : binding.linesLayout.getChildCount() - 1;
         int gridHeight = binding.linesLayout.getHeight();
-        FrameLayout.LayoutParams paramsLayout = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, gridHeight);
 
-        binding.linesLayout.addView(h, insertPos, paramsLayout);
+        binding.linesLayout.addView(hintLine, insertPos, params);
         // Runs 10 s later with the hint line.
-        h.postDelayed(() -> { if (h.getParent() instanceof ViewGroup) ((ViewGroup) h.getParent()).removeView(h); }, 10000);
+        hintLine.postDelayed(() -> { if (hintLine.getParent() instanceof ViewGroup) ((ViewGroup) hintLine.getParent()).removeView(hintLine); }, 10000);
     }
 
     /**
      * Levels 0 to 2 never show the interstitial. When it is shown, navigation is left to
      * GameNavigateTask as its content callback, so this path never navigates directly.
      */
-    public final void navigate(int levelId, Bundle args) {
+    public final void navigate(int actionId, Bundle args) {
         if (interstitialAd != null && requireArguments().getInt("levelid") > 2) {
-            GameNavigateTask navigateTask = new GameNavigateTask(levelId, args, this);
+            GameNavigateTask navigateTask = new GameNavigateTask(actionId, args, this);
             xn shownAd = (xn) interstitialAd;
             try {
                 AdManagerInterface manager = shownAd.c;
@@ -203,18 +196,17 @@ public final class GameFragment extends Fragment {
                 // Remote failures are only logged, and the method carries on.
                 AdLog.logException("#007 Could not call remote method.", e);
             }
-            FullScreenAd iAd = interstitialAd;
-            FragmentActivity from = requireActivity();
-            xn adImpl = (xn) iAd;
+            FragmentActivity activity = requireActivity();
+            xn adImpl = (xn) interstitialAd;
             try {
                 AdManagerInterface manager = adImpl.c;
-                if (manager != null) manager.show(new RemoteWrapper(from));
+                if (manager != null) manager.show(new RemoteWrapper(activity));
             } catch (RemoteException e) {
                 AdLog.logException("#007 Could not call remote method.", e);
             }
         } else
-            if (args != null) AppUtils.findNavController(this).navigate(levelId, args);
-            else AppUtils.findNavController(this).navigate(levelId, null);
+            if (args != null) AppUtils.findNavController(this).navigate(actionId, args);
+            else AppUtils.findNavController(this).navigate(actionId, null);
     }
 
     public final void stopTimer() {
@@ -234,31 +226,30 @@ public final class GameFragment extends Fragment {
     /**
      * A balance of 20 is shown when no coins were ever stored.
      */
-    public final void updateCoins(boolean wAnim) {
+    public final void updateCoins(boolean animate) {
         int coins = AppUtils.getPreferences(requireContext()).getInt("coinsamount", 20);
         binding.coinsTv.setText(coins + "⚡");
-        if (wAnim) {
-            TextView vCoins = binding.coinsTv;
-            // Scales from 1.0 to 1.4 about its own centre (pivot type 1 is relative to self) over
-            // 140 ms. It repeats once in reverse (mode 2), so it grows and shrinks back over 280
-            // ms in total.
-            Animation nom = new ScaleAnimation(1.0f, 1.4f, 1.0f, 1.4f, 1, 0.5f, 1, 0.5f);
-            nom.setDuration(140L);
-            nom.setRepeatCount(1);
-            nom.setRepeatMode(2);
-            nom.setAnimationListener(new AnimationEndListener());
-            vCoins.setAnimation(nom);
+        if (animate) {
+            // Scales from 1.0 to 1.4 about its own centre over 140 ms. It repeats once in reverse, so
+            // it grows and shrinks back over 280 ms in total.
+            Animation animation = new ScaleAnimation(1.0f, 1.4f, 1.0f, 1.4f, Animation.RELATIVE_TO_SELF, 0.5f,
+                    Animation.RELATIVE_TO_SELF, 0.5f);
+            animation.setDuration(140L);
+            animation.setRepeatCount(1);
+            animation.setRepeatMode(Animation.REVERSE);
+            animation.setAnimationListener(new AnimationEndListener());
+            binding.coinsTv.setAnimation(animation);
         }
     }
 
     /**
-     * f and t are grid cell indices, and a word matches with its ends in either order. Returns
-     * true only for a word still left in the level, and a single cell (f == t) never matches. When
+     * from and to are grid cell indices, and a word matches with its ends in either order. Returns
+     * true only for a word still left in the level, and a single cell (from == to) never matches. When
      * several words share the same two ends, the first one in the list wins.
      */
-    public final boolean compareTwoWords(int f, int t) {
+    public final boolean compareTwoWords(int from, int to) {
         WordItem word = null;
-        if (f != t) {
+        if (from != to) {
             if (this.currentLevel != null) {
                 Iterator it = this.currentLevel.words.iterator();
                 while (true) {
@@ -270,37 +261,37 @@ public final class GameFragment extends Fragment {
                     word = (WordItem) it.next();
                     // Found words are removed from the level's list below, so the same word can
                     // never score twice.
-                    if ((word.startIndex == f && word.endIndex == t) || (word.startIndex == t && word.endIndex == f)) {
+                    if ((word.startIndex == from && word.endIndex == to) || (word.startIndex == to && word.endIndex == from)) {
                         break;
                     }
                 }
                 if (word != null) {
-                    WordsAdapter wrdA = this.wordsAdapter;
-                    String w = word.word;
+                    WordsAdapter adapter = this.wordsAdapter;
+                    String foundWord = word.word;
                     boolean contained = false;
-                    Iterator it2 = wrdA.words.iterator();
+                    Iterator it2 = adapter.words.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        if (Intrinsics.areEqual((String) it2.next(), w)) {
+                        if (Intrinsics.areEqual(it2.next(), foundWord)) {
                             contained = true;
                             break;
                         }
                     }
                     // A word not listed yet takes the place of a "?" placeholder
                     if (!contained) {
-                        int placeholderIndex = wrdA.words.indexOf("?");
+                        int placeholderIndex = adapter.words.indexOf("?");
                         if (placeholderIndex >= 0) {
-                            wrdA.words.set(placeholderIndex, w);
-                            wrdA.notifyItemChanged(placeholderIndex);
+                            adapter.words.set(placeholderIndex, foundWord);
+                            adapter.notifyItemChanged(placeholderIndex);
                         }
                     }
                     // Only the first occurrence of the word in the list is marked found.
-                    int wordIndex = wrdA.words.indexOf(w);
+                    int wordIndex = adapter.words.indexOf(foundWord);
                     if (wordIndex >= 0) {
-                        wrdA.found.set(wordIndex, true);
-                        wrdA.notifyItemChanged(wordIndex);
+                        adapter.found.set(wordIndex, true);
+                        adapter.notifyItemChanged(wordIndex);
                     }
                     if (this.currentLevel != null) {
                         List<WordItem> remaining = this.currentLevel.words;
@@ -309,46 +300,44 @@ public final class GameFragment extends Fragment {
                         if (remaining != null) remaining.remove(word);
                     }
 
-                    TextView wordsFoundTv = binding.wordsFoundTv;
                     StringBuilder sb = new StringBuilder();
                     // The found count is listed minus remaining: 8 listed with 3 remaining shows
                     // "5/8".
                     sb.append(this.wordsAdapter.words.size() - this.currentLevel.words.size()).append("/");
                     sb.append(this.wordsAdapter.words.size());
-                    String s = sb.toString();
-                    wordsFoundTv.setText(s);
+                    binding.wordsFoundTv.setText(sb.toString());
 
                     if (this.currentLevel.words.isEmpty()) {
-                        float f3 = SoundManager.volume;
-                        SoundManager.soundPool.play(SoundManager.winSoundId, f3, f3, 0, 0, 1.0F);
+                        float volume = SoundManager.volume;
+                        SoundManager.soundPool.play(SoundManager.winSoundId, volume, volume, 0, 0, 1.0F);
                         stopTimer();
                         Context context = requireContext();
-                        int lId = this.currentLevel.levelId;
+                        int levelId = this.currentLevel.levelId;
                         // This only moves forward, so replaying an older level never lowers the
                         // unlocked level.
-                        if (lId >= AppUtils.getPreferences(context).getInt("nextlvlnid", 0)) {
-                            AppUtils.getPreferences(context).edit().putInt("nextlvlnid", (lId + 1)).apply();
+                        if (levelId >= AppUtils.getPreferences(context).getInt("nextlvlnid", 0)) {
+                            AppUtils.getPreferences(context).edit().putInt("nextlvlnid", (levelId + 1)).apply();
                         }
-                        float f2 = 300;
+                        float bonusNumerator = 300;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         // Minutes since the chronometer base: 90 s gives 1.5. At zero minutes the
                         // float division below gives infinity, and the cap turns that into 30.
-                        float i = (elapsedRealtime - binding.chronometer.getBase()) / 60000.0F;
+                        float minutes = (elapsedRealtime - binding.chronometer.getBase()) / 60000.0F;
                         float maxBonus = 30;
                         // The time bonus is 150 divided by the minutes, capped at 30. Ten minutes
                         // gives 15, and anything under five minutes gives 30.
-                        float i2 = f2 / i / ((float) 2);
-                        if (i2 > maxBonus) {
-                            i2 = maxBonus;
+                        float timeBonus = bonusNumerator / minutes / 2;
+                        if (timeBonus > maxBonus) {
+                            timeBonus = maxBonus;
                         }
-                        float points = i2 + this.currentLevel.levelId;
+                        float points = timeBonus + this.currentLevel.levelId;
                         // This is read after the write above. On a first completion it equals
                         // levelId + 1, so the full reward applies. It is only larger when a later
                         // level has already been reached.
-                        int lvlcnA = AppUtils.getPreferences(requireContext()).getInt("nextlvlnid", 0);
+                        int nextLevelId = AppUtils.getPreferences(requireContext()).getInt("nextlvlnid", 0);
                         int coins;
                         // A replayed level gives a smaller fixed reward
-                        if (lvlcnA <= this.currentLevel.levelId + 1) {
+                        if (nextLevelId <= this.currentLevel.levelId + 1) {
                             coins = 7;
                         } else {
                             // Levels 0 to 2 give 2 points and 1 coin; later levels give their
@@ -380,8 +369,8 @@ public final class GameFragment extends Fragment {
                         binding.aftergameContinueButton.setOnClickListener(new GameButtonListener(this, 1));
                         binding.aftergameExitBt.setOnClickListener(new GameButtonListener(this, 2));
                     } else {
-                        float f3 = SoundManager.volume;
-                        SoundManager.soundPool.play(SoundManager.foundSoundId, f3, f3, 0, 0, 1.0F);
+                        float volume = SoundManager.volume;
+                        SoundManager.soundPool.play(SoundManager.foundSoundId, volume, volume, 0, 0, 1.0F);
                     }
 
                     return true;
@@ -407,7 +396,7 @@ public final class GameFragment extends Fragment {
         // the inflated views.
         LayoutInflater localInflater = inflater.cloneInContext(contextThemeWrapper);
         View inflated = localInflater.inflate(R.layout.fragment_game, null, false);
-        boolean z = false;
+        boolean useScreenWidth = false;
 
         // missingViewId is set before each lookup, so when a lookup returns null the exception
         // below names that view. The binding is built only after every lookup succeeds.
@@ -421,8 +410,8 @@ public final class GameFragment extends Fragment {
             ConstraintLayout afterGameLayout = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.after_game_layout);
             if (afterGameLayout != null) {
                 missingViewId = R.id.aftergame_card;
-                ConstraintLayout constraintLayout_aftergamecard = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.aftergame_card);
-                if (constraintLayout_aftergamecard != null) {
+                ConstraintLayout aftergameCard = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.aftergame_card);
+                if (aftergameCard != null) {
                     missingViewId = R.id.aftergame_continue_button;
                     Button aftergameContinueButton = (Button) AppUtils.findChildViewById(inflated, R.id.aftergame_continue_button);
                     if (aftergameContinueButton != null) {
@@ -439,8 +428,8 @@ public final class GameFragment extends Fragment {
                                 if (aftergameGold != null) {
 
                                     missingViewId = R.id.chrono_image;
-                                    ImageView imageView = (ImageView) AppUtils.findChildViewById(inflated, R.id.chrono_image);
-                                    if (imageView != null) {
+                                    ImageView chronoImage = (ImageView) AppUtils.findChildViewById(inflated, R.id.chrono_image);
+                                    if (chronoImage != null) {
                                         missingViewId = R.id.chronometer;
                                         Chronometer chronometer = (Chronometer) AppUtils.findChildViewById(inflated, R.id.chronometer);
                                         if (chronometer != null) {
@@ -462,8 +451,8 @@ public final class GameFragment extends Fragment {
                                                             ConstraintLayout loadingLayout = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.loading_layout);
                                                             if (loadingLayout != null) {
                                                                 missingViewId = R.id.top_layout;
-                                                                ConstraintLayout constraintLayout = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.top_layout);
-                                                                if (constraintLayout != null) {
+                                                                ConstraintLayout topLayout = (ConstraintLayout) AppUtils.findChildViewById(inflated, R.id.top_layout);
+                                                                if (topLayout != null) {
 
                                                                     missingViewId = R.id.watchad_bt;
                                                                     LinearLayout watchadBt = (LinearLayout) AppUtils.findChildViewById(inflated, R.id.watchad_bt);
@@ -491,27 +480,27 @@ public final class GameFragment extends Fragment {
                                                                                 AppUtils.addBackCallback(dispatcher, this, cb -> { DialogUtils.showDialog(requireActivity(), getString(R.string.exit), "", new DialogActionListener(1, this), DialogFunction.DISMISS_1); return Unit.INSTANCE; });
                                                                                 updateCoins(false);
 
-                                                                                Context context2 = this.requireContext();
+                                                                                Context rewardedContext = this.requireContext();
                                                                                 AdRequestBuilder requestBuilder = new AdRequestBuilder();
                                                                                 AdRequestFactory adRequest = new AdRequestFactory(requestBuilder);
-                                                                                RewardedAdCallback rrAd = new RewardedAdCallback(this);
+                                                                                RewardedAdCallback rewardedCallback = new RewardedAdCallback(this);
                                                                                 Checks.checkMainThread("#008 Must be called on the main UI thread.");
-                                                                                qi.b(context2);
+                                                                                qi.b(rewardedContext);
                                                                                 if (((Boolean) pj.i.m()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(qi.I7)).booleanValue()) {
                                                                                     // With both flags set, the rewarded load runs
                                                                                     // through AdLoadTask on an executor. Otherwise it
                                                                                     // starts here on the UI thread.
-                                                                                    fv.b.execute(new AdLoadTask(context2, "YOUR_REWARDED_AD_UNIT_ID", adRequest, rrAd, 8, 0));
+                                                                                    fv.b.execute(new AdLoadTask(rewardedContext, "YOUR_REWARDED_AD_UNIT_ID", adRequest, rewardedCallback, 8, 0));
                                                                                 } else {
                                                                                     AdLog.log("Loading on UI thread");
-                                                                                    lt rewardedLoader = new lt(context2, "YOUR_REWARDED_AD_UNIT_ID");
-                                                                                    AdRequestParcel adRequestSlot = adRequest.requestParcel;
+                                                                                    lt rewardedLoader = new lt(rewardedContext, "YOUR_REWARDED_AD_UNIT_ID");
+                                                                                    AdRequestParcel requestParcel = adRequest.requestParcel;
                                                                                     try {
                                                                                         bt loader = rewardedLoader.a;
                                                                                         // Nothing is requested when the loader is null. A
                                                                                         // remote failure is only logged, and the view is
                                                                                         // still returned.
-                                                                                        if (loader != null) loader.S1(AdParcels.build(rewardedLoader.b, adRequestSlot), new mt(rrAd, rewardedLoader));
+                                                                                        if (loader != null) loader.S1(AdParcels.build(rewardedLoader.b, requestParcel), new mt(rewardedCallback, rewardedLoader));
                                                                                     } catch (RemoteException e) {
                                                                                         AdLog.logException("#007 Could not call remote method.", e);
                                                                                     }
@@ -533,7 +522,7 @@ public final class GameFragment extends Fragment {
                                                                                 BannerSize adSize;
                                                                                 Display defaultDisplay;
                                                                                 DisplayMetrics outMetrics = new DisplayMetrics();
-                                                                                if (Build.VERSION.SDK_INT >= 30) {
+                                                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                                                                     defaultDisplay = requireActivity().getDisplay();
                                                                                     if (defaultDisplay != null) {
                                                                                         defaultDisplay.getRealMetrics(outMetrics);
@@ -548,38 +537,37 @@ public final class GameFragment extends Fragment {
                                                                                 // full screen width is then used instead.
                                                                                 float adWidthPixels = binding.adViewbannerContainer.getWidth();
                                                                                 if (adWidthPixels == 0.0f) {
-                                                                                    z = true;
+                                                                                    useScreenWidth = true;
                                                                                 }
-                                                                                adWidthPixels = z ? outMetrics.widthPixels : adWidthPixels;
+                                                                                adWidthPixels = useScreenWidth ? outMetrics.widthPixels : adWidthPixels;
                                                                                 // Pixels to dp: 1080 px at density 2.75 gives 392
                                                                                 // dp.
                                                                                 int adWidth = (int) (adWidthPixels / density);
 
                                                                                 Context contextAd = requireContext();
-                                                                                BannerSize presetSize = BannerSize.PRESET;
                                                                                 Context applicationContext = contextAd.getApplicationContext();
                                                                                 if (applicationContext != null) contextAd = applicationContext;
                                                                                 Resources resources = contextAd.getResources();
-                                                                                int adA = -1;
+                                                                                int screenHeightDp = -1;
                                                                                 if (resources != null) {
                                                                                     DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                                                                                     if (displayMetrics != null) {
                                                                                         if (resources.getConfiguration() != null) {
                                                                                             // Screen height in dp, taken from the application
-                                                                                            // context: 2340 px at 2.75 gives 851. adA stays -1
+                                                                                            // context: 2340 px at 2.75 gives 851. screenHeightDp stays -1
                                                                                             // when resources, metrics or configuration are
                                                                                             // missing.
-                                                                                            adA = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+                                                                                            screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
                                                                                         }
                                                                                     }
                                                                                 }
                                                                                 // Banner height follows the width, capped at 15% of the screen height and at least 50
-                                                                                if (adA == -1) {
+                                                                                if (screenHeightDp == -1) {
                                                                                     adSize = BannerSize.INVALID;
                                                                                 } else {
                                                                                     // The 90 dp cap applies as well: an 851 dp screen
                                                                                     // gives min(90, 128) = 90.
-                                                                                    int maxHeight = Math.min(90, Math.round(adA * 0.15f));
+                                                                                    int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f));
                                                                                     int bannerHeight;
                                                                                     // Width tiers: above 655 dp scales 728x90; 633 to
                                                                                     // 655 uses 81; 527 to 632 scales 468x60; 433 to 526
@@ -602,9 +590,8 @@ public final class GameFragment extends Fragment {
 
                                                                                 adSize.adaptive = true;
                                                                                 adBanner.setAdSize(adSize);
-                                                                                AdBanner adBa = adBanner;
                                                                                 AdRequestBuilder bannerRequestBuilder = new AdRequestBuilder();
-                                                                                adBa.loadAd(new AdRequestFactory(bannerRequestBuilder));
+                                                                                adBanner.loadAd(new AdRequestFactory(bannerRequestBuilder));
 
                                                                                 return binding.root;
                                                                             }
