@@ -88,72 +88,72 @@ public final class MainMenuFragment extends Fragment {
         // id is updated before each lookup so the exception below reports exactly the view that
         // was missing.
         int id = R.id.bottom_layout;
-        if (((ConstraintLayout) AppUtils.findChildViewById(view, R.id.bottom_layout)) != null) {
+        if (AppUtils.findChildViewById(view, R.id.bottom_layout) != null) {
             id = R.id.coins_tv;
-            TextView textView2 = (TextView) AppUtils.findChildViewById(view, R.id.coins_tv);
-            if (textView2 != null) {
+            TextView coinsTv = (TextView) AppUtils.findChildViewById(view, R.id.coins_tv);
+            if (coinsTv != null) {
                 id = R.id.effects_slider;
-                SeekBar seekBar = (SeekBar) AppUtils.findChildViewById(view, R.id.effects_slider);
-                if (seekBar != null) {
+                SeekBar effectsSlider = (SeekBar) AppUtils.findChildViewById(view, R.id.effects_slider);
+                if (effectsSlider != null) {
                     id = R.id.elflag;
-                    ImageView imageView = (ImageView) AppUtils.findChildViewById(view, R.id.elflag);
-                    if (imageView != null) {
+                    ImageView elflag = (ImageView) AppUtils.findChildViewById(view, R.id.elflag);
+                    if (elflag != null) {
                         id = R.id.enflag;
-                        ImageView imageView2 = (ImageView) AppUtils.findChildViewById(view, R.id.enflag);
-                        if (imageView2 != null) {
+                        ImageView enflag = (ImageView) AppUtils.findChildViewById(view, R.id.enflag);
+                        if (enflag != null) {
                             id = R.id.exit_bt;
-                            Button button = (Button) AppUtils.findChildViewById(view, R.id.exit_bt);
-                            if (button != null) {
+                            Button exitBt = (Button) AppUtils.findChildViewById(view, R.id.exit_bt);
+                            if (exitBt != null) {
                                 id = R.id.google_sign_in_button;
-                                SignInButton signInButton = (SignInButton) AppUtils.findChildViewById(view, R.id.google_sign_in_button);
-                                if (signInButton != null) {
+                                SignInButton googleSignInButton = (SignInButton) AppUtils.findChildViewById(view, R.id.google_sign_in_button);
+                                if (googleSignInButton != null) {
                                     id = R.id.leaderboard_button;
-                                    ImageView imageView3 = (ImageView) AppUtils.findChildViewById(view, R.id.leaderboard_button);
-                                    if (imageView3 != null) {
+                                    ImageView leaderboardButton = (ImageView) AppUtils.findChildViewById(view, R.id.leaderboard_button);
+                                    if (leaderboardButton != null) {
                                         id = R.id.leadersboard_rank_tv;
-                                        TextView textView3 = (TextView) AppUtils.findChildViewById(view, R.id.leadersboard_rank_tv);
-                                        if (textView3 != null) {
+                                        TextView rankText = (TextView) AppUtils.findChildViewById(view, R.id.leadersboard_rank_tv);
+                                        if (rankText != null) {
                                             id = R.id.main_menu_layout;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.main_menu_layout);
-                                            if (constraintLayout != null) {
+                                            ConstraintLayout mainMenuPanel = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.main_menu_layout);
+                                            if (mainMenuPanel != null) {
                                                 id = R.id.mid_layout;
-                                                if (((ConstraintLayout) AppUtils.findChildViewById(view, R.id.mid_layout)) != null) {
+                                                if (AppUtils.findChildViewById(view, R.id.mid_layout) != null) {
                                                     id = R.id.play_bt;
-                                                    Button button2 = (Button) AppUtils.findChildViewById(view, R.id.play_bt);
-                                                    if (button2 != null) {
+                                                    Button playBt = (Button) AppUtils.findChildViewById(view, R.id.play_bt);
+                                                    if (playBt != null) {
                                                         id = R.id.points_tv;
-                                                        TextView textView4 = (TextView) AppUtils.findChildViewById(view, R.id.points_tv);
-                                                        if (textView4 != null) {
+                                                        TextView pointsTv = (TextView) AppUtils.findChildViewById(view, R.id.points_tv);
+                                                        if (pointsTv != null) {
                                                             id = R.id.recycler_levels;
-                                                            RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(view, R.id.recycler_levels);
-                                                            if (recyclerView != null) {
+                                                            RecyclerView levelsRecycler = (RecyclerView) AppUtils.findChildViewById(view, R.id.recycler_levels);
+                                                            if (levelsRecycler != null) {
                                                                 id = R.id.select_level_back_bt;
-                                                                Button button3 = (Button) AppUtils.findChildViewById(view, R.id.select_level_back_bt);
-                                                                if (button3 != null) {
+                                                                Button selectLevelBackBt = (Button) AppUtils.findChildViewById(view, R.id.select_level_back_bt);
+                                                                if (selectLevelBackBt != null) {
                                                                     id = R.id.select_level_layout;
-                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.select_level_layout);
-                                                                    if (constraintLayout2 != null) {
+                                                                    ConstraintLayout levelsPanel = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.select_level_layout);
+                                                                    if (levelsPanel != null) {
                                                                         id = R.id.settings_back_bt;
-                                                                        Button button4 = (Button) AppUtils.findChildViewById(view, R.id.settings_back_bt);
-                                                                        if (button4 != null) {
+                                                                        Button settingsBackBt = (Button) AppUtils.findChildViewById(view, R.id.settings_back_bt);
+                                                                        if (settingsBackBt != null) {
                                                                             id = R.id.settings_bt;
-                                                                            Button button5 = (Button) AppUtils.findChildViewById(view, R.id.settings_bt);
-                                                                            if (button5 != null) {
+                                                                            Button settingsBt = (Button) AppUtils.findChildViewById(view, R.id.settings_bt);
+                                                                            if (settingsBt != null) {
                                                                                 id = R.id.settingsmenu_layout;
-                                                                                LinearLayout linearLayout = (LinearLayout) AppUtils.findChildViewById(view, R.id.settingsmenu_layout);
-                                                                                if (linearLayout != null) {
+                                                                                LinearLayout settingsPanel = (LinearLayout) AppUtils.findChildViewById(view, R.id.settingsmenu_layout);
+                                                                                if (settingsPanel != null) {
                                                                                     id = R.id.sign_in_layout;
-                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.sign_in_layout);
-                                                                                    if (constraintLayout3 != null) {
+                                                                                    ConstraintLayout signInPanel = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.sign_in_layout);
+                                                                                    if (signInPanel != null) {
                                                                                         id = R.id.sign_out_button;
-                                                                                        ImageView imageView4 = (ImageView) AppUtils.findChildViewById(view, R.id.sign_out_button);
-                                                                                        if (imageView4 != null) {
+                                                                                        ImageView signOutButton = (ImageView) AppUtils.findChildViewById(view, R.id.sign_out_button);
+                                                                                        if (signOutButton != null) {
                                                                                             id = R.id.sign_out_layout;
-                                                                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.sign_out_layout);
-                                                                                            if (constraintLayout4 != null) {
+                                                                                            ConstraintLayout leaderboardPanel = (ConstraintLayout) AppUtils.findChildViewById(view, R.id.sign_out_layout);
+                                                                                            if (leaderboardPanel != null) {
                                                                                                 id = R.id.top_layout;
-                                                                                                if (((ConstraintLayout) AppUtils.findChildViewById(view, R.id.top_layout)) != null) {
-                                                                                                    this.binding = new FragmentMainMenuBinding((ConstraintLayout) view, textView2, seekBar, imageView, imageView2, button, signInButton, imageView3, textView3, constraintLayout, button2, textView4, recyclerView, button3, constraintLayout2, button4, button5, linearLayout, constraintLayout3, imageView4, constraintLayout4);
+                                                                                                if (AppUtils.findChildViewById(view, R.id.top_layout) != null) {
+                                                                                                    this.binding = new FragmentMainMenuBinding((ConstraintLayout) view, coinsTv, effectsSlider, elflag, enflag, exitBt, googleSignInButton, leaderboardButton, rankText, mainMenuPanel, playBt, pointsTv, levelsRecycler, selectLevelBackBt, levelsPanel, settingsBackBt, settingsBt, settingsPanel, signInPanel, signOutButton, leaderboardPanel);
                                                                                                     // The coroutine is started only after binding is
                                                                                                     // set, since it may read it.
                                                                                                     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MainMenuCoroutine(this, null));
@@ -301,20 +301,20 @@ public final class MainMenuFragment extends Fragment {
         }
         GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.w;
         Intrinsics.checkNotNullExpressionValue(googleSignInOptions, "DEFAULT_GAMES_SIGN_IN");
-        l_2 googleSignInAccount = l_2.b(requireActivity());
-        GoogleSignInAccount account = googleSignInAccount.a();
+        l_2 savedSignIn = l_2.b(requireActivity());
+        GoogleSignInAccount account = savedSignIn.a();
         ArrayList scopeArrayList = googleSignInOptions.m;
         Scope[] scopeArray = (Scope[]) scopeArrayList.toArray(new Scope[scopeArrayList.size()]);
         // A copy is taken so the scope set built below does not share the options' array.
-        Scope[] scopes = (Scope[]) Arrays.copyOf(scopeArray, scopeArray.length);
+        Scope[] scopes = Arrays.copyOf(scopeArray, scopeArray.length);
         boolean hasPermission = false;
         if (account != null) {
-            HashSet hashSet = new HashSet();
-            Collections.addAll(hashSet, scopes);
-            HashSet hashSet2 = new HashSet(account.u);
+            HashSet requestedScopes = new HashSet();
+            Collections.addAll(requestedScopes, scopes);
+            HashSet grantedScopes = new HashSet(account.u);
             // Every requested scope must already be granted; a subset of scopes counts as not
             // signed in.
-            if (hashSet2.containsAll(hashSet)) {
+            if (grantedScopes.containsAll(requestedScopes)) {
                 hasPermission = true;
             }
         }
@@ -411,12 +411,12 @@ public final class MainMenuFragment extends Fragment {
             }
             FragmentActivity fragmentActivity = requireActivity();
             Api clientKey = games.GamesApis.API;
-            games.PlayGamesOptionsBuilder googleApiClient = new games.PlayGamesOptionsBuilder(0);
-            googleApiClient.account = account;
+            games.PlayGamesOptionsBuilder optionsBuilder = new games.PlayGamesOptionsBuilder(0);
+            optionsBuilder.account = account;
             // Fixed options value passed to the games client.
-            googleApiClient.flags = 1052947;
-            games.PlayGamesOptions googleApiClient_ = googleApiClient.build();
-            j3.f_2 leaderboardClient = new leaderboards.LeaderboardClient(fragmentActivity, googleApiClient_);
+            optionsBuilder.flags = 1052947;
+            games.PlayGamesOptions gamesOptions = optionsBuilder.build();
+            j3.f_2 leaderboardClient = new leaderboards.LeaderboardClient(fragmentActivity, gamesOptions);
             String leaderboardId = getResources().getString(R.string.leaderboard_id);
             // The rank request for the configured leaderboard id.
             wm1 getRankRequest = new wm1(2, 0, 2, leaderboardId);
@@ -425,8 +425,8 @@ public final class MainMenuFragment extends Fragment {
             p_2 task = leaderboardClient.d(0, taskApiCall.a());
             CallbackForwarder callbackForwarder = new CallbackForwarder(0, new MainMenuLambda(this, 0));
             task.getClass();
-            tasks.MainThreadExecutor method = tasks.MainExecutors.MAIN_THREAD;
-            tasks.SuccessListenerEntry listener = new tasks.SuccessListenerEntry(method, callbackForwarder);
+            tasks.MainThreadExecutor mainThread = tasks.MainExecutors.MAIN_THREAD;
+            tasks.SuccessListenerEntry listener = new tasks.SuccessListenerEntry(mainThread, callbackForwarder);
             // Rank result is handed to the lambda through the forwarder once the task completes.
             task.b.d(listener);
             task.j();
@@ -438,26 +438,25 @@ public final class MainMenuFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.signInRequestCode && data != null) {
             e3.b_2.b.getClass();
-            o2.a_2 logger = SignInIntents.LOGGER;
-            Status status = Status.s;
-            Status status2 = (Status) data.getParcelableExtra("googleSignInStatus");
+            Status failureStatus = Status.s;
+            Status sentStatus = (Status) data.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
             // Without an account the returned status is used, or a generic failure status when
             // none was sent.
-            Object parsedResult = googleSignInAccount == null ? new f3.b_2(null, status2 != null ? status2 : status) : new f3.b_2(googleSignInAccount, Status.q);
-            Status status3 = ((f3.b_2) parsedResult).l;
-            int statusCode = status3.m;
+            f3.b_2 parsedResult = googleSignInAccount == null ? new f3.b_2(null, sentStatus != null ? sentStatus : failureStatus) : new f3.b_2(googleSignInAccount, Status.q);
+            Status resultStatus = parsedResult.l;
+            int statusCode = resultStatus.m;
             // Zero or negative status codes count as success.
             if (statusCode <= 0) {
-                onSignedIn(((f3.b_2) parsedResult).m);
+                onSignedIn(parsedResult.m);
                 return;
             }
-            String str = status3.n;
+            String message = resultStatus.n;
             // An empty status message is replaced so the toast always shows text.
-            if (str == null || str.length() == 0) {
-                str = "Error";
+            if (message == null || message.length() == 0) {
+                message = "Error";
             }
-            Toast.makeText(requireContext(), str, 0).show();
+            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
         }
     }
 }
