@@ -615,8 +615,7 @@ public final class GameFragment extends Fragment {
 
             }
         }
-        String missingId;
-        missingId = inflated.getResources().getResourceName(missingViewId);
+        String missingId = inflated.getResources().getResourceName(missingViewId);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
