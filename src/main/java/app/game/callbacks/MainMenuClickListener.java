@@ -14,8 +14,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.internal.ads.wm1;
 
 import common.Checks;
-import databinding.FragmentMainMenuBinding;
-import games.GamesApis;
 import games.PlayGamesOptions;
 import games.PlayGamesOptionsBuilder;
 import sound.SoundManager;
@@ -43,31 +41,20 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int index = this.index;
-      MainMenuFragment fragment = this.fragment;
       switch (index) {
       case 0: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          SoundManager.playClick();
-         FragmentMainMenuBinding binding = fragment.binding;
-         // 8 is View.GONE and 0 is View.VISIBLE; panels are swapped by hiding one and showing the
-         // other.
-         binding.mainMenuPanel.setVisibility(8);
-         FragmentMainMenuBinding binding1 = fragment.binding;
-         binding1.levelsPanel.setVisibility(0);
+         fragment.binding.mainMenuPanel.setVisibility(View.GONE);
+         fragment.binding.levelsPanel.setVisibility(View.VISIBLE);
          return;
       }
       case 1: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          SoundManager.playClick();
-         FragmentMainMenuBinding binding = fragment.binding;
-         binding.levelsPanel.setVisibility(8);
-         FragmentMainMenuBinding binding1 = fragment.binding;
-         binding1.mainMenuPanel.setVisibility(0);
+         fragment.binding.levelsPanel.setVisibility(View.GONE);
+         fragment.binding.mainMenuPanel.setVisibility(View.VISIBLE);
          return;
       }
       case 2: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          Activity activity = fragment.getActivity();
          if (activity != null) {
             // finishAffinity closes every activity in this task, not just the current one.
@@ -76,25 +63,18 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       case 3: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          SoundManager.playClick();
-         FragmentMainMenuBinding binding = fragment.binding;
-         binding.mainMenuPanel.setVisibility(8);
-         FragmentMainMenuBinding binding1 = fragment.binding;
-         binding1.settingsPanel.setVisibility(0);
+         fragment.binding.mainMenuPanel.setVisibility(View.GONE);
+         fragment.binding.settingsPanel.setVisibility(View.VISIBLE);
          return;
       }
       case 4: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          SoundManager.playClick();
-         FragmentMainMenuBinding binding = fragment.binding;
-         binding.settingsPanel.setVisibility(8);
-         FragmentMainMenuBinding binding1 = fragment.binding;
-         binding1.mainMenuPanel.setVisibility(0);
+         fragment.binding.settingsPanel.setVisibility(View.GONE);
+         fragment.binding.mainMenuPanel.setVisibility(View.VISIBLE);
          return;
       }
       case 5: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          // The locale is stored before the activity restarts with its own intent, so the new
          // instance builds its views in the chosen language.
          AppUtils.setLocale(fragment.requireActivity(), "el");
@@ -108,7 +88,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       case 6: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          AppUtils.setLocale(fragment.requireActivity(), "en");
          Intent intent = fragment.requireActivity().getIntent();
          Activity activity = fragment.getActivity();
@@ -120,7 +99,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       case 7: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          SoundManager.playClick();
 
          try {
@@ -137,7 +115,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
          SignInClient client = new SignInClient(activity, options);
          // The client's sign-in mode decides which sign-in intent is started.
          int mode = client.getSignInMode() - 1;
-         GoogleSignInOptions clientOptions = (GoogleSignInOptions) client.options;
+         GoogleSignInOptions clientOptions = client.options;
          Context context = client.context;
          Intent intent;
          // A mode value of 2 uses the fallback action and 3 keeps the default intent; any other
@@ -161,7 +139,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       case 8: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          SoundManager.playClick();
          FragmentActivity activity = fragment.requireActivity();
          GoogleSignInOptions options = GoogleSignInOptions.w;
@@ -172,7 +149,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          return;
       }
       default: {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          SoundManager.playClick();
 
          try {
@@ -186,7 +162,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          // its place.
          if (account != null) {
             FragmentActivity activity = fragment.requireActivity();
-            com.google.android.gms.common.api.Api api = GamesApis.API;
             PlayGamesOptionsBuilder builder = new PlayGamesOptionsBuilder(0);
             builder.account = account;
             builder.flags = 1052947;
@@ -207,10 +182,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
             task.b.d(entry);
             task.j();
          } else {
-            FragmentMainMenuBinding binding = fragment.binding;
-            binding.leaderboardPanel.setVisibility(8);
-            FragmentMainMenuBinding binding1 = fragment.binding;
-            binding1.signInPanel.setVisibility(0);
+            fragment.binding.leaderboardPanel.setVisibility(View.GONE);
+            fragment.binding.signInPanel.setVisibility(View.VISIBLE);
          }
          return;
       }
