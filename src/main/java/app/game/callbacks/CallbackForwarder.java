@@ -1,7 +1,5 @@
 package app.game.callbacks;
 
-import com.telvivo.anazitisilexewn.fragments.MainMenuFragment;
-
 import kotlin.jvm.functions.Function1;
 import tasks.SuccessListener;
 
@@ -17,13 +15,9 @@ public final class CallbackForwarder implements SuccessListener {
 
    @Override
    public final void onSuccess(Object result) {
-      int index = this.index;
-      Function1 callback = this.callback;
       if (index != 0) {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          callback.invoke(result);
       } else {
-         int flag = MainMenuFragment.INITIAL_FLAG;
          callback.invoke(result);
       }
    }
