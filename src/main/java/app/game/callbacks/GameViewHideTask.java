@@ -1,10 +1,11 @@
 package app.game.callbacks;
 
+import android.view.View;
+
 import com.telvivo.anazitisilexewn.fragments.GameFragment;
 
 import aderrors.AdFailure;
 import ads.FullScreenAdCallback;
-import databinding.FragmentGameBinding;
 
 /** Hides the game's ad loading view when the full screen ad shows, closes or fails. */
 public final class GameViewHideTask extends FullScreenAdCallback {
@@ -20,18 +21,13 @@ public final class GameViewHideTask extends FullScreenAdCallback {
 
    @Override
    public final void onAdDismissed() {
-      GameFragment fragment = this.fragment;
-      FragmentGameBinding binding = fragment.binding;
-      // 8 is View.GONE, so the view takes no layout space.
-      binding.watchAdButton.setVisibility(8);
+      fragment.binding.watchAdButton.setVisibility(View.GONE);
       fragment.rewardedAd = null;
    }
 
    @Override
    public final void onAdFailedToShow(AdFailure failure) {
-      GameFragment fragment = this.fragment;
-      FragmentGameBinding binding = fragment.binding;
-      binding.watchAdButton.setVisibility(8);
+      fragment.binding.watchAdButton.setVisibility(View.GONE);
       fragment.rewardedAd = null;
    }
 
@@ -41,7 +37,6 @@ public final class GameViewHideTask extends FullScreenAdCallback {
 
    @Override
    public final void onAdShowed() {
-      FragmentGameBinding binding = this.fragment.binding;
-      binding.watchAdButton.setVisibility(8);
+      fragment.binding.watchAdButton.setVisibility(View.GONE);
    }
 }
