@@ -2,10 +2,10 @@ package app.game.callbacks;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.telvivo.anazitisilexewn.fragments.GameFragment;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import adapters.WordGridAdapter;
 import adapters.WordsAdapter;
@@ -45,32 +45,29 @@ public final class LoadBoardCoroutine extends kotlin.coroutines.jvm.internal.Con
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        GameFragment gameFragment = this.fragment;
-        FragmentGameBinding binding = gameFragment.binding;
+        FragmentGameBinding binding = fragment.binding;
 
         // The progress counter starts at zero found out of the level's total word count.
-        binding.wordsFoundTv.setText("0/" + gameFragment.currentLevel.words.size());
+        binding.wordsFoundTv.setText("0/" + fragment.currentLevel.words.size());
 
-        WordGridAdapter wordGridAdapter = new WordGridAdapter(gameFragment.requireContext(), words);
+        WordGridAdapter wordGridAdapter = new WordGridAdapter(fragment.requireContext(), words);
 
         binding.lettersGrid.setAdapter(wordGridAdapter);
         // The touch listener is set only after the adapter, so touches always hit a populated
         // grid.
-        binding.lettersGrid.setOnTouchListener(new GameBoardTouchListener(gameFragment));
+        binding.lettersGrid.setOnTouchListener(new GameBoardTouchListener(fragment));
 
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(gameFragment.getContext());
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(fragment.getContext());
 
-        flexboxLayoutManager.setFlexDirection(0);
-        if (flexboxLayoutManager.getJustifyContent() != 2) {
-            flexboxLayoutManager.setJustifyContent(2);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        if (flexboxLayoutManager.getJustifyContent() != JustifyContent.CENTER) {
+            flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
             flexboxLayoutManager.requestLayout();
         }
 
-        RecyclerView recyclerView = binding.wordsList;
+        binding.wordsList.setLayoutManager(flexboxLayoutManager);
 
-        recyclerView.setLayoutManager(flexboxLayoutManager);
-
-        WordsAdapter wordsAdapter = gameFragment.wordsAdapter;
+        WordsAdapter wordsAdapter = fragment.wordsAdapter;
 
         // wordsAdapter must be set before this runs; otherwise the uninitialized property
         // exception is thrown.
