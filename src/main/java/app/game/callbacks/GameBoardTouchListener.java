@@ -23,7 +23,6 @@ public final class GameBoardTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Masked action codes used below: 0 down, 1 up, 2 move, 3 cancel.
         Integer action = (event != null) ? event.getActionMasked() : null;
         Float moveX = (event != null) ? event.getX() : null;
         Float moveY = (event != null) ? event.getY() : null;
@@ -38,7 +37,7 @@ public final class GameBoardTouchListener implements View.OnTouchListener {
         View curItemView = binding.lettersGrid.getChildAt(position);
 
         if (curItemView != null) {
-            if (action != null && action == 0 || action != null && action == 2) {
+            if (action != null && action == MotionEvent.ACTION_DOWN || action != null && action == MotionEvent.ACTION_MOVE) {
                 // get center coordinates of the current view
                 float viewCenterX = curItemView.getX() + curItemView.getWidth() / 2;
                 float viewCenterY = curItemView.getY() + curItemView.getHeight() / 2;
@@ -105,7 +104,7 @@ public final class GameBoardTouchListener implements View.OnTouchListener {
         }
 
         // here everything should be checked for the correctness
-        if ((action != null && action == 1) || (action != null && action == 3)) {
+        if ((action != null && action == MotionEvent.ACTION_UP) || (action != null && action == MotionEvent.ACTION_CANCEL)) {
             // if fragment.lineView has been added to the group of views
             if (fragment.lineView != null) {
                 boolean isWordCorrect = fragment.compareTwoWords(
