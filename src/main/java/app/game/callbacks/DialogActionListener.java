@@ -44,11 +44,11 @@ public final class DialogActionListener extends Lambda implements Function2 {
 
                 curFragment.useHint();
 
-                int newp = -curFragment.hintCost;
+                int coinChange = -curFragment.hintCost;
                 Context ctx = curFragment.requireContext();
 
                 int curCoins = AppUtils.getPreferences(ctx).getInt("coinsamount", 20);
-                int newCoins = curCoins + newp;
+                int newCoins = curCoins + coinChange;
 
                 // The balance is clamped at zero: 3 coins with a hint cost of 5 stores 0 rather
                 // than -2.
@@ -110,7 +110,7 @@ public final class DialogActionListener extends Lambda implements Function2 {
 
             default: {
                 // Any other kind expects a MainMenuFragment and closes every activity in the task.
-                android.app.Activity activity = ((MainMenuFragment) target).getActivity();
+                Activity activity = ((MainMenuFragment) target).getActivity();
 
                 if (activity != null) {
                     activity.finishAffinity();

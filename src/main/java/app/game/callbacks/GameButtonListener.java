@@ -35,10 +35,10 @@ public final class GameButtonListener implements View.OnClickListener {
                 // The tooltip flag defaults to true, so the very first hint press shows a
                 // confirmation dialog instead of spending coins directly; the flag is cleared
                 // before the dialog so it appears only once.
-                boolean isFirstWord = prefs.getBoolean("showhintbttooltip", true);
+                boolean showHintTooltip = prefs.getBoolean("showhintbttooltip", true);
                 int coinsHint = fragment.hintCost;
 
-                if (isFirstWord) {
+                if (showHintTooltip) {
                     prefs.edit().putBoolean("showhintbttooltip", false).apply();
 
                     app.game.callbacks.DialogActionListener onPositiveListener =
@@ -66,11 +66,11 @@ public final class GameButtonListener implements View.OnClickListener {
                         // With no words left the press is ignored and no coins are taken.
                         if (fragment.currentLevel.words.size() > 0) {
                             fragment.useHint();
-                            int newp = -coinsHint;
+                            int coinChange = -coinsHint;
 
                             // Adds a negative amount, so a cost of 5 subtracts 5 from the stored
                             // balance.
-                            AppUtils.addCoins(fragment.requireContext(), newp);
+                            AppUtils.addCoins(fragment.requireContext(), coinChange);
 
                             fragment.updateCoins(true);
                         }
@@ -105,7 +105,7 @@ public final class GameButtonListener implements View.OnClickListener {
                 return;
             }
             default: {
-                // Counted as an ad click before the offer dialog is shown, whether or not the user
+                // The click sound plays before the offer dialog is shown, whether or not the user
                 // accepts.
                 SoundManager.playClick();
                 app.game.callbacks.DialogActionListener onPositiveListener =
