@@ -49,10 +49,10 @@ public final class WordLookupCoroutine extends kotlin.coroutines.jvm.internal.Co
         // for every word.
         DatabaseHolder dbHelper = new DatabaseHolder(fragment.requireContext());
 
-        for (WordItem wordString : fragment.currentLevel.words) {
-            String word = wordString.word;
+        for (WordItem wordItem : fragment.currentLevel.words) {
+            String word = wordItem.word;
 
-            AppDatabase database = (AppDatabase) dbHelper.database;
+            AppDatabase database = dbHelper.database;
 
             if (dbHelper.useGreek) {
                 WordEl cur = null;
