@@ -28,8 +28,6 @@ public final class MainMenuLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
-      int index = this.index;
-      MainMenuFragment fragment = this.fragment;
       switch (index) {
       case 0: {
          // The value must be an AnnotatedResult holding a PlayerScore; a null score leaves the
