@@ -28,7 +28,7 @@ public class GmsCombinedContextTest {
 
     @Test
     public void foldGetMinusKeyEqualsAndToString() {
-        assertEquals("CoroutineName(a), Dispatchers.IO, NonCancellable", all.fold("", DialogFunction.DISMISS_4));
+        assertEquals("CoroutineName(a), Dispatchers.IO, NonCancellable", all.fold("", DialogFunction.JOIN_ELEMENTS));
         assertEquals("[CoroutineName(a), Dispatchers.IO, NonCancellable]", all.toString());
         assertSame(name, all.get(CoroutineName.Key));
         assertSame(job, all.get(Job.Key));
@@ -46,12 +46,12 @@ public class GmsCombinedContextTest {
 
     @Test
     public void dialogFunctionFoldsPutTheInterceptorOutermost() {
-        CoroutineContext folded = (CoroutineContext) all.fold(EmptyCoroutineContext.INSTANCE, DialogFunction.DISMISS_5);
+        CoroutineContext folded = (CoroutineContext) all.fold(EmptyCoroutineContext.INSTANCE, DialogFunction.ADD_ELEMENT);
         assertEquals("[CoroutineName(a), NonCancellable, Dispatchers.IO]", folded.toString());
-        assertEquals("[CoroutineName(a), NonCancellable]", DialogFunction.DISMISS_5.invoke(name, job).toString());
+        assertEquals("[CoroutineName(a), NonCancellable]", DialogFunction.ADD_ELEMENT.invoke(name, job).toString());
         // An element replaces the one with its key.
         assertEquals("[NonCancellable, CoroutineName(b)]",
-                DialogFunction.DISMISS_5.invoke(new CombinedContext(job, name), new CoroutineName("b")).toString());
-        assertSame(name, DialogFunction.DISMISS_6.invoke(EmptyCoroutineContext.INSTANCE, name));
+                DialogFunction.ADD_ELEMENT.invoke(new CombinedContext(job, name), new CoroutineName("b")).toString());
+        assertSame(name, DialogFunction.PLUS_ELEMENT.invoke(EmptyCoroutineContext.INSTANCE, name));
     }
 }

@@ -21,9 +21,9 @@ public final class DialogFunction extends Lambda implements Function2 {
     public static final DialogFunction DISMISS_1 = new DialogFunction(1);
     public static final DialogFunction DISMISS_2 = new DialogFunction(2);
     public static final DialogFunction DISMISS_3 = new DialogFunction(3);
-    public static final DialogFunction DISMISS_4 = new DialogFunction(4);
-    public static final DialogFunction DISMISS_5 = new DialogFunction(5);
-    public static final DialogFunction DISMISS_6 = new DialogFunction(6);
+    public static final DialogFunction JOIN_ELEMENTS = new DialogFunction(4);
+    public static final DialogFunction ADD_ELEMENT = new DialogFunction(5);
+    public static final DialogFunction PLUS_ELEMENT = new DialogFunction(6);
     public static final DialogFunction DISMISS_7 = new DialogFunction(7);
     public static final DialogFunction DISMISS_8 = new DialogFunction(8);
     public static final DialogFunction DISMISS_9 = new DialogFunction(9);
