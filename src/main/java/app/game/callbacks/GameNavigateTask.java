@@ -30,9 +30,6 @@ public final class GameNavigateTask extends FullScreenAdCallback {
 
    @Override
    public final void onAdDismissed() {
-      int actionId = this.actionId;
-      GameFragment fragment = this.fragment;
-      Bundle bundle = this.bundle;
       if (bundle != null) {
          AppUtils.findNavController(fragment).navigate(actionId, bundle);
       } else {
@@ -45,9 +42,6 @@ public final class GameNavigateTask extends FullScreenAdCallback {
 
    @Override
    public final void onAdFailedToShow(AdFailure failure) {
-      int actionId = this.actionId;
-      GameFragment fragment = this.fragment;
-      Bundle bundle = this.bundle;
       if (bundle != null) {
          AppUtils.findNavController(fragment).navigate(actionId, bundle);
       } else {
