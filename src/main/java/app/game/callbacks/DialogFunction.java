@@ -14,7 +14,7 @@ import app.coroutine.context.CombinedContext;
 /**
  * Shared two-argument function whose id picks the behaviour: 0 to 3 dismiss a dialog, 4 joins
  * context elements into a string, 5 and 6 fold a coroutine context, 7 and 8 return their first
- * argument, 9 hands it to another routine.
+ * argument, 9 returns null.
  */
 public final class DialogFunction extends Lambda implements Function2 {
     public static final DialogFunction DISMISS_0 = new DialogFunction(0);
