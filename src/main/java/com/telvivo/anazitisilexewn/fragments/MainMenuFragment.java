@@ -73,7 +73,6 @@ import utils.AppUtils;
  * and leaderboard rank.
  */
 public final class MainMenuFragment extends Fragment {
-    public static final int INITIAL_FLAG = 0;
     public FragmentMainMenuBinding binding;
     /**
      * Must match the request code used when the sign-in intent is launched, or onActivityResult
@@ -157,110 +156,35 @@ public final class MainMenuFragment extends Fragment {
                                                                                                     // The coroutine is started only after binding is
                                                                                                     // set, since it may read it.
                                                                                                     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MainMenuCoroutine(this, null));
-                                                                                                    FragmentMainMenuBinding playBinding = this.binding;
-                                                                                                    if (playBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
                                                                                                     // Listener index selects the action: 0 play, 1 back
                                                                                                     // from level selection, 2 exit, 3 settings, 4 back
                                                                                                     // from settings, 5 and 6 flags, 7 sign in, 8 sign
                                                                                                     // out, 9 leaderboard.
-                                                                                                    playBinding.playBt.setOnClickListener(new MainMenuClickListener(this, 0));
-                                                                                                    FragmentMainMenuBinding selectBackBinding = this.binding;
-                                                                                                    if (selectBackBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    selectBackBinding.selectLevelBackBt.setOnClickListener(new MainMenuClickListener(this, 1));
-                                                                                                    FragmentMainMenuBinding exitBinding = this.binding;
-                                                                                                    if (exitBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    exitBinding.exitBt.setOnClickListener(new MainMenuClickListener(this, 2));
-                                                                                                    FragmentMainMenuBinding settingsBinding = this.binding;
-                                                                                                    if (settingsBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    settingsBinding.settingsBt.setOnClickListener(new MainMenuClickListener(this, 3));
-                                                                                                    FragmentMainMenuBinding settingsBackBinding = this.binding;
-                                                                                                    if (settingsBackBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    settingsBackBinding.settingsBackBt.setOnClickListener(new MainMenuClickListener(this, 4));
-                                                                                                    FragmentMainMenuBinding sliderBinding = this.binding;
-                                                                                                    if (sliderBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
+                                                                                                    this.binding.playBt.setOnClickListener(new MainMenuClickListener(this, 0));
+                                                                                                    this.binding.selectLevelBackBt.setOnClickListener(new MainMenuClickListener(this, 1));
+                                                                                                    this.binding.exitBt.setOnClickListener(new MainMenuClickListener(this, 2));
+                                                                                                    this.binding.settingsBt.setOnClickListener(new MainMenuClickListener(this, 3));
+                                                                                                    this.binding.settingsBackBt.setOnClickListener(new MainMenuClickListener(this, 4));
                                                                                                     // Volume is stored as a fraction; 0.75 shows as
                                                                                                     // progress 75, and the cast truncates, so 0.999
                                                                                                     // shows as 99.
-                                                                                                    sliderBinding.effectsSlider.setProgress((int) (SoundManager.volume * 100));
-                                                                                                    FragmentMainMenuBinding sliderListenerBinding = this.binding;
-                                                                                                    if (sliderListenerBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    sliderListenerBinding.effectsSlider.setOnSeekBarChangeListener(new EffectsVolumeListener(this));
+                                                                                                    this.binding.effectsSlider.setProgress((int) (SoundManager.volume * 100));
+                                                                                                    this.binding.effectsSlider.setOnSeekBarChangeListener(new EffectsVolumeListener(this));
                                                                                                     OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
                                                                                                     Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
                                                                                                     // Back presses are handled by this fragment while
                                                                                                     // its lifecycle is active.
                                                                                                     AppUtils.addBackCallback(onBackPressedDispatcher, this, new MainMenuLambda(this, 1));
-                                                                                                    FragmentMainMenuBinding pointsBinding = this.binding;
-                                                                                                    if (pointsBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
                                                                                                     // Points default to 0 and coins to 20 when nothing
                                                                                                     // has been stored yet.
-                                                                                                    pointsBinding.pointsTv.setText(getResources().getString(R.string.points) + ": " + AppUtils.getPreferences(requireContext()).getLong("pointerinos", 0L));
-                                                                                                    FragmentMainMenuBinding coinsBinding = this.binding;
-                                                                                                    if (coinsBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    coinsBinding.coinsTv.setText(AppUtils.getPreferences(requireContext()).getInt("coinsamount", 20) + "⚡");
-                                                                                                    FragmentMainMenuBinding elFlagBinding = this.binding;
-                                                                                                    if (elFlagBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    elFlagBinding.elflag.setOnClickListener(new MainMenuClickListener(this, 5));
-                                                                                                    FragmentMainMenuBinding enFlagBinding = this.binding;
-                                                                                                    if (enFlagBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    enFlagBinding.enflag.setOnClickListener(new MainMenuClickListener(this, 6));
-                                                                                                    FragmentMainMenuBinding signInBinding = this.binding;
-                                                                                                    if (signInBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    signInBinding.googleSignInButton.setOnClickListener(new MainMenuClickListener(this, 7));
-                                                                                                    FragmentMainMenuBinding signOutBinding = this.binding;
-                                                                                                    if (signOutBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    signOutBinding.signOutButton.setOnClickListener(new MainMenuClickListener(this, 8));
-                                                                                                    FragmentMainMenuBinding leaderboardBinding = this.binding;
-                                                                                                    if (leaderboardBinding == null) {
-                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                        throw null;
-                                                                                                    }
-                                                                                                    leaderboardBinding.leaderboardButton.setOnClickListener(new MainMenuClickListener(this, 9));
-                                                                                                    FragmentMainMenuBinding rootBinding = this.binding;
-                                                                                                    if (rootBinding != null) {
-                                                                                                        return rootBinding.rootView;
-                                                                                                    }
-                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                                                                    throw null;
+                                                                                                    this.binding.pointsTv.setText(getResources().getString(R.string.points) + ": " + AppUtils.getPreferences(requireContext()).getLong("pointerinos", 0L));
+                                                                                                    this.binding.coinsTv.setText(AppUtils.getPreferences(requireContext()).getInt("coinsamount", 20) + "⚡");
+                                                                                                    this.binding.elflag.setOnClickListener(new MainMenuClickListener(this, 5));
+                                                                                                    this.binding.enflag.setOnClickListener(new MainMenuClickListener(this, 6));
+                                                                                                    this.binding.googleSignInButton.setOnClickListener(new MainMenuClickListener(this, 7));
+                                                                                                    this.binding.signOutButton.setOnClickListener(new MainMenuClickListener(this, 8));
+                                                                                                    this.binding.leaderboardButton.setOnClickListener(new MainMenuClickListener(this, 9));
+                                                                                                    return this.binding.rootView;
                                                                                                 }
                                                                                             }
                                                                                         }
@@ -393,18 +317,8 @@ public final class MainMenuFragment extends Fragment {
      */
     public final void onSignedIn(GoogleSignInAccount account) {
         if (account != null) {
-            FragmentMainMenuBinding signOutBinding = this.binding;
-            if (signOutBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            signOutBinding.leaderboardPanel.setVisibility(View.VISIBLE);
-            FragmentMainMenuBinding signInBinding = this.binding;
-            if (signInBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            signInBinding.signInPanel.setVisibility(View.GONE);
+            this.binding.leaderboardPanel.setVisibility(View.VISIBLE);
+            this.binding.signInPanel.setVisibility(View.GONE);
             // The extra call is made only when the stored count is positive.
             if (AppUtils.getPoints(requireContext()) > 0) {
                 AppUtils.syncPoints(requireActivity());

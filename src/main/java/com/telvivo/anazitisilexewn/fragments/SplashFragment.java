@@ -28,12 +28,7 @@ public final class SplashFragment extends Fragment {
             this.binding = new FragmentSplashBinding((FrameLayout) view, testView);
             // Navigation is requested during view creation, so the splash is shown only briefly.
             AppUtils.findNavController(this).navigate(R.id.action_splashFragment_to_mainMenuFragment, null);
-            FragmentSplashBinding splashBinding = this.binding;
-            if (splashBinding != null) {
-                return splashBinding.root;
-            }
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
+            return this.binding.root;
         }
         // Reports the missing view by resource name rather than failing later on a null.
         String resourceName = view.getResources().getResourceName(R.id.testxt);
