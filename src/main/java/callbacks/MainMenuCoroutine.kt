@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The block MainMenuFragment launches: fills the menu through app.game.callbacks.mainMenu. */
-class MainMenuCoroutine(private val f: MainMenuFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+class MainMenuCoroutine(private val fragment: MainMenuFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = app.game.callbacks.mainMenu(f)
+    override suspend fun invoke(scope: CoroutineScope) = app.game.callbacks.mainMenu(fragment)
 }

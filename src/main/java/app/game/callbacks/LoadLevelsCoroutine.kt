@@ -12,17 +12,17 @@ import storage.DatabaseHolder
 import util.BoardUtils
 import kotlin.random.Random
 
-suspend fun loadLevels(f: GameFragment) {
+suspend fun loadLevels(fragment: GameFragment) {
     // Without a context or view the fragment is detached, so the whole task is closed.
-    if (f.context == null || f.view == null) {
-        f.activity?.finishAffinity()
+    if (fragment.context == null || fragment.view == null) {
+        fragment.activity?.finishAffinity()
     } else {
-        val databaseHolder = DatabaseHolder(f.requireContext())
-        f.maxLevel = databaseHolder.maxLevel
-        val levelId = f.requireArguments().getInt("levelid")
+        val databaseHolder = DatabaseHolder(fragment.requireContext())
+        fragment.maxLevel = databaseHolder.maxLevel
+        val levelId = fragment.requireArguments().getInt("levelid")
         // Any failure while reading the level leaves currentLevel null, which also closes the
         // task.
-        f.currentLevel = try {
+        fragment.currentLevel = try {
             LevelProgress(
                 words = (
                     if (databaseHolder.useGreek) databaseHolder.database.wordDao.getLevelEl(levelId).words
@@ -34,19 +34,19 @@ suspend fun loadLevels(f: GameFragment) {
                 e.printStackTrace()
             null
         }
-        if (f.currentLevel != null) {
-            f.gridSize = kotlin.run {
+        if (fragment.currentLevel != null) {
+            fragment.gridSize = kotlin.run {
                 // Level 10 gives 10/2+8 = 13, level 15 gives 15, but level 16 gives 16/3+8 = 13;
                 // from level 33 it stays at 19.
-                var s = if (f.currentLevel!!.levelId < 16) f.currentLevel!!.levelId / 2 else f.currentLevel!!.levelId / 3
+                var s = if (fragment.currentLevel!!.levelId < 16) fragment.currentLevel!!.levelId / 2 else fragment.currentLevel!!.levelId / 3
                 s += 8;
                 if (s > 19) s = 19;
                 s
             };/*Max grid mode = 19*x19*/
-            f.binding.lettersGrid.numColumns = f.gridSize
-            val gridSize = f.gridSize
-            val level = f.currentLevel!!
-            val lang = f.requireContext().resources.configuration.run {
+            fragment.binding.lettersGrid.numColumns = fragment.gridSize
+            val gridSize = fragment.gridSize
+            val level = fragment.currentLevel!!
+            val lang = fragment.requireContext().resources.configuration.run {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) locales[0] else locale
             }.language
             val placedWords = ArrayList<WordItem>()
@@ -103,10 +103,10 @@ suspend fun loadLevels(f: GameFragment) {
                 }
             }
             // Only placed words remain, so unplaced ones are neither looked up nor listed.
-            if (f.currentLevel != null) f.currentLevel!!.words = placedWords
+            if (fragment.currentLevel != null) fragment.currentLevel!!.words = placedWords
             // Blocks until wordLookup finishes on IO, so it completes before the list is built.
-            runBlocking(Dispatchers.IO) { f.wordLookup() }
-            val wordsToLearn: MutableList<String> = f.currentLevel!!.words.map { it.word }.toMutableList()
+            runBlocking(Dispatchers.IO) { fragment.wordLookup() }
+            val wordsToLearn: MutableList<String> = fragment.currentLevel!!.words.map { it.word }.toMutableList()
             if (wordsToLearn.size > 2) {
                 // The last third, rounded down, shows as "?": 7 words hide 2. Lists of two or
                 // fewer are shown whole.
@@ -114,9 +114,9 @@ suspend fun loadLevels(f: GameFragment) {
                 for (i in wordsToLearn.indices.reversed().take(wordsToHide)) wordsToLearn[i] = "?"
             }
 
-            f.wordsAdapter = WordsAdapter(wordsToLearn)
-            withContext(Dispatchers.Main) { f.loadBoard(gridLetters) }
+            fragment.wordsAdapter = WordsAdapter(wordsToLearn)
+            withContext(Dispatchers.Main) { fragment.loadBoard(gridLetters) }
         }
-        else f.activity?.finishAffinity()
+        else fragment.activity?.finishAffinity()
     }
 }

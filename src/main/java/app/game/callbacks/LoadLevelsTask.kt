@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The level load as a coroutine block that Java can launch. */
-class LoadLevelsCoroutine(private val f: GameFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = loadLevels(f)
+class LoadLevelsCoroutine(private val fragment: GameFragment, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadLevels(fragment)
 }

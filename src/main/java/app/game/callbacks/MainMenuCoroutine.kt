@@ -6,11 +6,11 @@ import kotlinx.coroutines.withContext
 import utils.AppUtils
 import storage.DatabaseHolder
 
-suspend fun mainMenu(f: MainMenuFragment) {
-    if (f.context == null) {
-        f.activity?.finishAffinity()
+suspend fun mainMenu(fragment: MainMenuFragment) {
+    if (fragment.context == null) {
+        fragment.activity?.finishAffinity()
     } else {
-        val maxLevel = DatabaseHolder(f.requireContext()).maxLevel
+        val maxLevel = DatabaseHolder(fragment.requireContext()).maxLevel
 
         // Counts the steps 0, 1, 2, ... whose running sum stays within maxLevel
         val initlvl = kotlin.run {
@@ -25,7 +25,7 @@ suspend fun mainMenu(f: MainMenuFragment) {
             return@run displayGroup
         }
 
-        val nextLevelId = AppUtils.getPreferences(f.requireContext()).getInt("nextlvlnid", 0)
+        val nextLevelId = AppUtils.getPreferences(fragment.requireContext()).getInt("nextlvlnid", 0)
         // Same count for the saved level id; the default 0 gives 1.
         val nextlvl = kotlin.run {
             var currentGroup = 0
@@ -39,7 +39,7 @@ suspend fun mainMenu(f: MainMenuFragment) {
         }
         // The shown level is capped at initlvl - 1.
         withContext(Dispatchers.Main) {
-            f.setupMainMenu(
+            fragment.setupMainMenu(
                 initlvl = if (nextlvl > (initlvl - 1)) (initlvl - 1) else nextlvl,
                 nextLevelId = nextLevelId
             )
