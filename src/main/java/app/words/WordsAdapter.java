@@ -3,7 +3,6 @@ package app.words;
 import android.content.ClipDescription;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
